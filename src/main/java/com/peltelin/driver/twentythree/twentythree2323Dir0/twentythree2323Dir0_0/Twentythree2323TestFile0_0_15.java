@@ -1,0 +1,121 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_0;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Every method writes one fixed tag and message through the shared DriverLogger instance. Method n
+ * uses number n squared for both, so the numbers run 0, 1, 4, 9 and on up to 169. A method 14
+ * would follow the pattern with 196.
+ */
+public class Twentythree2323TestFile0_0_15 implements LogTestSuite {
+
+    /**
+     * The two literals join with no separator. This gives the message
+     * Twentythree2323LogDesc0FlavorApplicationTwentythree23 under tag Twentythree2323LogTag0.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag0",
+            "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag1",
+            "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag4",
+            "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag9",
+            "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag16",
+            "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * Index 5 gives 5 × 5 = 25, and tag and message carry the same number in each method.
+     */
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag25",
+            "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag36",
+            "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag49",
+            "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag64",
+            "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag81",
+            "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag100",
+            "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag121",
+            "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag144",
+            "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * This is the last method, at 13 × 13 = 169. The methods are static, so callers need no
+     * instance of the class.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance().log(
+            "Twentythree2323LogTag169",
+            "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23"
+        );
+    }
+}

@@ -1,0 +1,90 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_15;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * All methods are static and write one fixed entry each through the shared Logger. Because the
+ * sibling classes log identical tag and description pairs, the output alone does not show whether
+ * this class or another one wrote an entry.
+ */
+public class Twentythree2323TestFile0_15_5 implements LogTestSuite {
+
+    /**
+     * The two literals form a compile-time constant, so the combined message costs nothing extra
+     * at run time.
+     */
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log("Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log("Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log("Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Each tag ends in the square of the method index, so testFun9 logs 81 and testFun11 logs 121.
+     * The description number always equals the tag number.
+     */
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log("Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,58 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_17;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class has fourteen static methods, and each makes one logging call with a literal tag and
+ * description. There are no parameters, fields or return values, so every call produces the same
+ * entry. Several classes log these same strings, so the tag cannot tell their entries apart.
+ */
+public class Twentythree2323TestFile0_17_11 implements LogTestSuite {
+    /**
+     * The number embedded in each string is the index squared. For example, testFun1 gives 1,
+     * testFun8 gives 64, and testFun13 gives 169.
+     */
+    public static void twentythree2323testFun0(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun2(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun13(){
+        // This is the final method, at index 13. It carries the last square, 169, in both strings.
+        DriverLogger.getInstance().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }}

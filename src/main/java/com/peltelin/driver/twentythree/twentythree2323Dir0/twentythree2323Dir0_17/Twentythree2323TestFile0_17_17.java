@@ -1,0 +1,136 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_17;
+
+import com.peltelin.driver.sdk.log.AppLog;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class has the same methods and logged pairs as the other classes in this package. Its
+ * output cannot be told apart from theirs by tag or description.
+ */
+public class Twentythree2323TestFile0_17_17 implements LogTestSuite {
+
+    /**
+     * Method index n logs n × n. Index 0 gives 0.
+     */
+    public static void twentythree2323testFun0() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun1() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun2() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+    }
+
+
+    /**
+     * Index 3 gives 9. The number in the tag differs from the method number for every index above
+     * 1.
+     */
+    public static void twentythree2323testFun3() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun4() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun5() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun6() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+    }
+
+
+    /**
+     * Index 7 gives 7 × 7 = 49.
+     */
+    public static void twentythree2323testFun7() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun8() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun9() {
+        AppLog
+            .instance()
+            .log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+    }
+
+
+    /**
+     * Index 10 gives 100. Only the layout of the call changes from here; the pattern is the same.
+     */
+    public static void twentythree2323testFun10() {
+        AppLog
+            .instance()
+            .log(
+                "Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23"
+            );
+    }
+
+
+    public static void twentythree2323testFun11() {
+        AppLog
+            .instance()
+            .log(
+                "Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23"
+            );
+    }
+
+
+    public static void twentythree2323testFun12() {
+        AppLog
+            .instance()
+            .log(
+                "Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23"
+            );
+    }
+
+
+    /**
+     * Index 13 gives 169, the last in the sequence 0, 1, 4 … 169.
+     */
+    public static void twentythree2323testFun13() {
+        AppLog
+            .instance()
+            .log(
+                "Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23"
+            );
+    }
+}

@@ -1,0 +1,64 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_18;
+
+import com.peltelin.driver.sdk.log.LogService;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each testFunN logs tag number N squared, and the description carries the same number. The
+ * sibling classes in this package repeat these fourteen calls.
+ */
+public class Twentythree2323TestFile0_18_17 implements LogTestSuite {
+/**
+ * This method is static, so it cannot implement an abstract method of LogTestSuite and is reached
+ * through the class name.
+ */
+public
+static void twentythree2323testFun0() {LogService.getInstance().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun1() {LogService.getInstance().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun2() {LogService.getInstance().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+ }
+/**
+ * Index 3 gives 9 (3 × 3), so tag numbers leave gaps between methods.
+ */
+public
+static void twentythree2323testFun3() {LogService.getInstance().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun4() {LogService.getInstance().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun5() {LogService.getInstance().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun6() {LogService.getInstance().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun7() {LogService.getInstance().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun8() {LogService.getInstance().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun9() {LogService.getInstance().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun10() {LogService.getInstance().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun11() {LogService.getInstance().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+ }
+public
+static void twentythree2323testFun12() {LogService.getInstance().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+ }
+/**
+ * This is the final entry: 13 × 13 = 169, so the next index would log tag 196.
+ */
+public
+static void twentythree2323testFun13() {LogService.getInstance().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+ }
+
+}

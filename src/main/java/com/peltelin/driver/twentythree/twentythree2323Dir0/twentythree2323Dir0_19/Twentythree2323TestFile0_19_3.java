@@ -1,0 +1,79 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_19;
+
+import com.peltelin.driver.sdk.log.AppLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class logs exactly the same tag and description pairs as its sibling classes in this
+ * package, so a tag on its own does not identify which class emitted it.
+ */
+public class Twentythree2323TestFile0_19_3 implements LogTestSuite{
+    public static void twentythree2323testFun0() {
+        AppLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        AppLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The suffix 4 comes from squaring the index 2, and the same rule holds for every method below
+     * it.
+     */
+    public static void twentythree2323testFun2() {
+        AppLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 3 squared is 9. The method looks up the logger through getInstance() on each call and keeps
+     * no field or other state in the class.
+     */
+    public static void twentythree2323testFun3() {
+        AppLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        AppLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        AppLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        AppLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        AppLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        AppLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        AppLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        AppLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        AppLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        AppLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 13 squared gives 169, the largest suffix here. Renumbering any method means changing both of
+     * its strings together to keep each pair matched.
+     */
+    public static void twentythree2323testFun13() {
+        AppLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_21;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each method is static and stateless and logs one fixed tag and description pair. The numeric
+ * part of both strings is the method index squared, so 7 maps to 49 and 12 maps to 144. The
+ * identical pairs in the sibling classes mean the log tag alone does not identify this class.
+ */
+public class Twentythree2323TestFile0_21_10 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * From this method on, the suffix is not the logged number: 2 logs 4, 3 logs 9 and 4 logs 16.
+     */
+    public static void twentythree2323testFun2() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * This is the last method, and 13 squared gives the 169 used in both strings.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance()
+            .
+                    log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,77 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * All methods are static and take no arguments. Each one makes a single call on the LogManager
+ * singleton. Its output matches the other classes in this package entry for entry, so entries are
+ * told apart only by which method ran, not by their text.
+ */
+public class Twentythree2323TestFile0_22_13 implements LogTestSuite{
+    /**
+     * The tag and description numbers follow the index squared, starting with 0 × 0 = 0.
+     */
+    public static void twentythree2323testFun0(){
+        LogManager.getInstance().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun1(){
+        LogManager.getInstance().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun2(){
+        LogManager.getInstance().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun3(){
+        LogManager.getInstance().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun4(){
+        LogManager.getInstance().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun5(){
+        LogManager.getInstance().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun6(){
+        LogManager.getInstance().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    
+    /**
+     * Index 7 logs 49. Changing the number in only one of the two strings breaks this pairing.
+     */
+    public static void twentythree2323testFun7(){
+        LogManager.getInstance().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun8(){
+        LogManager.getInstance().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun9(){
+        LogManager.getInstance().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun10(){
+        LogManager.getInstance().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun11(){
+        LogManager.getInstance().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun12(){
+        LogManager.getInstance().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    
+    /**
+     * Index 13 is the highest, giving 169, the largest value in this class.
+     */
+    public static void twentythree2323testFun13(){
+        LogManager.getInstance().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+    
+}

@@ -1,0 +1,77 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * This class writes only through LogManager.getInstance() and holds no fields. A repeated call
+ * therefore repeats its log entry unchanged. Its tag and description pairs also appear in the
+ * other classes in this package, so the same tag can come from several classes.
+ */
+public class Twentythree2323TestFile0_22_14 implements LogTestSuite{
+    /**
+     * Each number is the method index squared, so index 0 logs 0 and index 1 logs 1.
+     */
+    public static void twentythree2323testFun0(){
+        LogManager.getInstance().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun1(){
+        LogManager.getInstance().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun2(){
+        LogManager.getInstance().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun3(){
+        LogManager.getInstance().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    
+    /**
+     * Index 4 gives 16 (4 × 4). The same 16 appears in both tag and description.
+     */
+    public static void twentythree2323testFun4(){
+        LogManager.getInstance().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun5(){
+        LogManager.getInstance().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun6(){
+        LogManager.getInstance().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun7(){
+        LogManager.getInstance().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun8(){
+        LogManager.getInstance().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun9(){
+        LogManager.getInstance().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun10(){
+        LogManager.getInstance().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun11(){
+        LogManager.getInstance().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    
+    public static void twentythree2323testFun12(){
+        LogManager.getInstance().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    
+    /**
+     * With 14 methods, indices 0 to 13, the numbers run from 0 up to 169.
+     */
+    public static void twentythree2323testFun13(){
+        LogManager.getInstance().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+    
+}

@@ -1,0 +1,75 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_25;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * The last of the six matching classes in this package. Every testFunK logs tag and description
+ * number K squared, for example testFun12 gives 144. Its log lines cannot be told apart from those
+ * of 0_25_12 to 0_25_16.
+ */
+public class Twentythree2323TestFile0_25_17 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Index 2 maps to 4, so the method index and the logged number differ from here onward.
+     */
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 13 squared is 169. A new testFun14 fits the sequence only with 196 in both strings.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_26;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * 用于测试的日志模块api文件
+ */
+public class Twentythree2323TestFile0_26_5 implements LogTestSuite {
+    /**
+     * The numbers in each tag and message come from squaring the method index. For example, Fun4
+     * gives 16, Fun7 gives 49 and Fun11 gives 121. A new method would continue with 196 for index
+     * 14.
+     */
+    public static void twentythree2323testFun0() {
+        // The logger is taken fresh on each call and never cached, so the method can run without
+        // prior setup.
+        Logger logPrinter = Logger.getInstance();
+        // The same numbered tag and message show up in every class of this package, so the text
+        // alone does not say where a line came from.
+        logPrinter.log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger logPrinter = Logger.getInstance();
+        logPrinter.log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger logPrinter = Logger.getInstance();
+        // In each pair, the tag number and the message number are equal.
+        logPrinter.log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

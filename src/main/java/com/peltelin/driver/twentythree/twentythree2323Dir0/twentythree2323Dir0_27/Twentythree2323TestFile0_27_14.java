@@ -1,0 +1,91 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_27;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class holds fourteen static log calls with no parameters or state. Each sends a constant
+ * tag and description to the Logger singleton. The other TestFile0_27 classes shown emit exactly
+ * the same pairs.
+ */
+public class Twentythree2323TestFile0_27_14 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log("Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log("Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The tag suffix follows index squared, so testFun3 gives 3 * 3 = 9. Its description uses 9 as
+     * well, and both strings must stay in step.
+     */
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log("Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log("Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * This closes the sequence at 13 * 13 = 169. Continuing it, index 14 would log 196 in both
+     * strings.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_27;
+
+import com.peltelin.driver.sdk.log.LogManager;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Every method in this class is static and takes no input. A call sends one fixed entry through
+ * the shared LogManager instance and keeps nothing. The sibling classes in this package log the
+ * very same tags and texts, so an entry's content does not show which class wrote it.
+ */
+public class Twentythree2323TestFile0_27_2 implements LogTestSuite {
+
+    
+    /**
+     * The number in both tag and text is the square of the method's index: testFun0 gives 0,
+     * testFun2 gives 4, testFun13 gives 169.
+     */
+    public static void twentythree2323testFun0() {
+        
+        // Both operands of + are literals, so the text is one compile-time constant and no string
+        // is built per call.
+        LogManager.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun1() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun2() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun3() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun4() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun5() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun6() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun7() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun8() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun9() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun10() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun11() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun12() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+    public static void twentythree2323testFun13() {
+        
+        LogManager.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+        
+    }
+    
+    
+}

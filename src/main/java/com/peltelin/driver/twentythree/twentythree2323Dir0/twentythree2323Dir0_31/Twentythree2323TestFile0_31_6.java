@@ -1,0 +1,71 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_31;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Every method in this class is static. Callers reach them through the class name, and no instance
+ * of the class is needed to log.
+ */
+public class Twentythree2323TestFile0_31_6 implements LogTestSuite {
+
+	static public void twentythree2323testFun0() {
+	    Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun1() {
+	    Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun2() {
+	    Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun3() {
+	    Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun4() {
+	    Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun5() {
+	    Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun6() {
+	    // The squared index sets the suffix: fun6 → 36, and the gaps between suffixes widen as the
+	    // index grows.
+	    Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun7() {
+	    Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun8() {
+	    Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun9() {
+	    Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun10() {
+	    // Index 10 gives 100, the first three-digit suffix in the series.
+	    Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun11() {
+	    Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun12() {
+	    Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+	}
+
+	static public void twentythree2323testFun13() {
+	    Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+	}
+
+}

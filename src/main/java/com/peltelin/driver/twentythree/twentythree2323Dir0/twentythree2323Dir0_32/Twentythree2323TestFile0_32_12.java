@@ -1,0 +1,74 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_32;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Holds fourteen static methods that take no arguments. Each makes one call to the shared
+ * DriverLogger instance with a fixed tag and message, and none returns a value.
+ */
+public class Twentythree2323TestFile0_32_12 implements LogTestSuite {
+
+	public static void twentythree2323testFun0() {
+		// Both literals are joined at compile time into one constant, so every call sends the same
+		// text. The tag and description numbers must stay equal.
+		DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun1() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun2() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun3() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun4() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun5() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun6() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun7() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun8() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun9() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun10() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun11() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun12() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * Method n uses n squared for both tag and description, so here n = 13 gives 169. A method
+	 * numbered 14 would take 196.
+	 */
+	public static void twentythree2323testFun13() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+	}
+
+}

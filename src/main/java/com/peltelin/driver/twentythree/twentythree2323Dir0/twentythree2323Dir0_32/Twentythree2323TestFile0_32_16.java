@@ -1,0 +1,76 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_32;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Implements LogTestSuite yet declares only static methods, which cannot implement interface
+ * methods. These calls are reached through the class, not through a LogTestSuite reference.
+ */
+public class Twentythree2323TestFile0_32_16 implements LogTestSuite {
+
+	/**
+	 * The tag and message are fixed literals, so each call logs the same pair. Nothing here
+	 * depends on input or state.
+	 */
+	public static void twentythree2323testFun0() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun1() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun2() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun3() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun4() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun5() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun6() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun7() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun8() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun9() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun10() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun11() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * Index 12 uses 144. The gap to the next number, 169, is 2 × 12 + 1 = 25, as with every pair
+	 * of neighbouring squares.
+	 */
+	public static void twentythree2323testFun12() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun13() {
+		DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_33;
+
+import com.peltelin.driver.sdk.log.LogManager;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * The methods are static, and each one looks up the LogManager instance when called. The same
+ * strings appear in the neighbouring classes, so a logged pair alone does not tell this class
+ * apart from them.
+ */
+public class Twentythree2323TestFile0_33_1 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        LogManager.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1() {
+        LogManager.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun2() {
+        // From this method on, the logged number is the square of the method index: 2 gives 4, 3
+        // gives 9, up to 13 giving 169. The tag and description numbers always agree.
+        LogManager.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3() {
+        LogManager.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4() {
+        LogManager.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5() {
+        LogManager.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6() {
+        LogManager.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7() {
+        LogManager.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8() {
+        LogManager.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9() {
+        LogManager.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10() {
+        LogManager.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11() {
+        LogManager.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12() {
+        LogManager.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun13() {
+        // This ends the series: 13 × 13 = 169. A further testFun14 fitting the rule would use 196.
+        LogManager.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,86 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_33;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each static method logs one fixed tag and description whose number is the square of the method's
+ * index. A testFun14 would continue the sequence with 196.
+ */
+public class Twentythree2323TestFile0_33_12 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        // Both operands are string literals, so the sum is a constant expression. The message is
+        // always Twentythree2323LogDesc0 followed by FlavorApplicationTwentythree23, joined once
+        // rather than on each call.
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        // Index 2 gives 2 × 2 = 4. This is the first method whose tag number differs from its own
+        // index.
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        // Last in the sequence: 13 × 13 = 169, used in both the tag and the description.
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"
+                + "FlavorApplicationTwentythree23");
+    }
+}

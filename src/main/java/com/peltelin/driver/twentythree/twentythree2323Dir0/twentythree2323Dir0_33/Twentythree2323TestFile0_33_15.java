@@ -1,0 +1,85 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_33;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class has the same fourteen tag and message pairs as the other test classes in this
+ * package; only the class name differs.
+ */
+public class Twentythree2323TestFile0_33_15 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        // Tag0 and Desc0 both come from index 0 squared, which is 0.
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        // Index 4 gives 16, so the numbers jump by 7 after testFun3 (9). The gaps grow by two per
+        // step, since each is 2n + 1.
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        // 169 comes from 13 × 13. Each call goes through DriverLogger.getInstance(), so this class
+        // keeps no logger reference of its own.
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"
+                + "FlavorApplicationTwentythree23");
+    }
+}

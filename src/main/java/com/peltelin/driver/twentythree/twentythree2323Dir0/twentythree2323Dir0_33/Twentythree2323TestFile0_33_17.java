@@ -1,0 +1,84 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_33;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class repeats the same fourteen logging calls found in the sibling classes. Changing one
+ * tag here without changing the others breaks that match.
+ */
+public class Twentythree2323TestFile0_33_17 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        // Index 0 maps to number 0 in both tag and description. The suffix
+        // FlavorApplicationTwentythree23 is the same for every method.
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        // 9 × 9 = 81. The step up from 64 is 17, which is 2 × 8 + 1.
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        // The final method uses 13 squared = 169 in both the tag and the description prefix.
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"
+                + "FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,69 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_35;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Fourteen static methods, testFun0 to testFun13, each writing one fixed tag and description
+ * through the instance from Logger.getInstance().
+ */
+public class Twentythree2323TestFile0_35_17 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        // testFun2 logs 4, not 2: the suffix is the square of the method index.
+        Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        // 6 * 6 = 36; the step to the next value is 13, the next odd number (2 * 6 + 1).
+        Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        // 12 * 12 = 144, matching the same method in the other classes of this package.
+        Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,87 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir0_8;
+
+import com.peltelin.driver.sdk.log.DriverLog;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each method logs one fixed tag and description pair whose number is the square of the method's
+ * index, so testFun7 writes Tag49 and Desc49. Keep that rule when adding methods. All six sibling
+ * classes in this package log identical pairs, so a log line alone never shows which class wrote
+ * it.
+ */
+public class Twentythree2323TestFile0_8_12 implements LogTestSuite {
+
+	public static void twentythree2323testFun0() {
+		// Index 0 squares to 0, so this writes Tag0 and Desc0. Every method is static and needs no
+		// instance.
+		DriverLog.getInstance().log("Twentythree2323LogTag0",
+				"Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun1() {
+		DriverLog.getInstance().log("Twentythree2323LogTag1",
+				"Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun2() {
+		DriverLog.getInstance().log("Twentythree2323LogTag4",
+				"Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun3() {
+		DriverLog.getInstance().log("Twentythree2323LogTag9",
+				"Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun4() {
+		DriverLog.getInstance().log("Twentythree2323LogTag16",
+				"Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun5() {
+		DriverLog.getInstance().log("Twentythree2323LogTag25",
+				"Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun6() {
+		DriverLog.getInstance().log("Twentythree2323LogTag36",
+				"Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun7() {
+		DriverLog.getInstance().log("Twentythree2323LogTag49",
+				"Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun8() {
+		DriverLog.getInstance().log("Twentythree2323LogTag64",
+				"Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun9() {
+		DriverLog.getInstance().log("Twentythree2323LogTag81",
+				"Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun10() {
+		DriverLog.getInstance().log("Twentythree2323LogTag100",
+				"Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun11() {
+		DriverLog.getInstance().log("Twentythree2323LogTag121",
+				"Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun12() {
+		DriverLog.getInstance().log("Twentythree2323LogTag144",
+				"Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun13() {
+		// The highest index here is 13, which gives 13 × 13 = 169. A testFun14 would log Tag196.
+		DriverLog.getInstance().log("Twentythree2323LogTag169",
+				"Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+	}
+
+}

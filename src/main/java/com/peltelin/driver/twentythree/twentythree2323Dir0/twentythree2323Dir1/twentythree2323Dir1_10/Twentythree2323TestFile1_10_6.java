@@ -1,0 +1,109 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_10;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class is a copy of the other Twentythree2323TestFile1_10 classes, with fourteen static
+ * methods that each write one unchanging entry. Because the tags are shared, a log line cannot
+ * show which of these classes wrote it.
+ */
+public class Twentythree2323TestFile1_10_6 implements LogTestSuite {
+
+    /**
+     * The logged number is always the method number squared, so method 0 logs 0.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * testFun7 logs 49 because 7 × 7 = 49.
+     */
+    public static void twentythree2323testFun7() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        // The parts are joined at compile time with no space, giving
+        // "Twentythree2323LogDesc100FlavorApplicationTwentythree23".
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag100", "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag121", "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag144", "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * This is the last method, and 13 × 13 = 169. Adding a testFun14 under the same rule would log
+     * 196.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger
+            .getLogger()
+            .log("Twentythree2323LogTag169", "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_14;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each static method makes a single DriverLogger call with literal strings and returns nothing.
+ * The class has no fields, so calling its methods in any sequence leaves the class itself
+ * unchanged.
+ */
+public class Twentythree2323TestFile1_14_0 implements LogTestSuite {
+
+    /**
+     * The numbering rule holds for every method: the suffix in both strings equals the index times
+     * itself, so testFun0 logs 0 and testFun2 logs 4.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Index 8 squared is 64, so this tag reads 64 rather than 8. The same tag also appears in the
+     * other classes of this directory and of Dir1_13.
+     */
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

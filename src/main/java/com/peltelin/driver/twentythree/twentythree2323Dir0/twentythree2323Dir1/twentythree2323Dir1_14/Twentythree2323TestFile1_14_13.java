@@ -1,0 +1,79 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_14;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * These tags and descriptions are the same strings used by the sibling suites in this package, so
+ * log output alone does not show which class wrote a line.
+ */
+public class Twentythree2323TestFile1_14_13 implements LogTestSuite {
+
+    /**
+     * Index zero follows the square rule: method n writes index n squared, here 0 squared, which
+     * is 0.
+     */
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Method 10 gives 100, ten times ten, the first three-digit index.
+     */
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Method 13 writes index 169, that is 13 times 13; renumbering methods would break that link
+     * between name and tag.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

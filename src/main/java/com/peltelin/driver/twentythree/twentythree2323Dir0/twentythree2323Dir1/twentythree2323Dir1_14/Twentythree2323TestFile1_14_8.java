@@ -1,0 +1,104 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_14;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Every method here is static and sends one fixed tag and description pair through the
+ * DriverLogger instance. The classes beside it in this package log the very same strings, so a log
+ * entry alone does not show which class wrote it.
+ */
+public class Twentythree2323TestFile1_14_8 implements LogTestSuite {
+    /**
+     * Method n logs tag and description number n squared. Here n is 0, so both end in 0. Keep the
+     * two numbers equal when editing.
+     */
+    public static void twentythree2323testFun0() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun1() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun2() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun3() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun4() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun5() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun6() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun7() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun8() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun9() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun10() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun11() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun12() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+
+    }
+
+    /**
+     * 13 squared is 169. A method 14 would follow the pattern with 196 in both strings.
+     */
+    public static void twentythree2323testFun13() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+
+    }
+
+
+}

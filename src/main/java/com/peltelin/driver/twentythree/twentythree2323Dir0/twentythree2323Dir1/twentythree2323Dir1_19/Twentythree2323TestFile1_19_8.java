@@ -1,0 +1,90 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_19;
+
+import com.peltelin.driver.sdk.log.DriverLog;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each static method makes one DriverLog call with a fixed tag and description. Method k puts the
+ * number k*k in both strings, so the fourteen methods cover the squares 0 through 169.
+ */
+public class Twentythree2323TestFile1_19_8 implements LogTestSuite {
+
+
+
+
+    /**
+     * Index 0 squares to 0, so numbering starts at Tag0 and Desc0 rather than at 1.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLog.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun1() {
+        DriverLog.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun2() {
+        DriverLog.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun3() {
+        DriverLog.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun4() {
+        DriverLog.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun5() {
+        DriverLog.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun6() {
+        DriverLog.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun7() {
+        DriverLog.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun8() {
+        // testFun8 gives 8*8 = 64, matching Tag64 and Desc64. Keep the tag and description numbers
+        // equal when adding methods.
+        DriverLog.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun9() {
+        DriverLog.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun10() {
+        DriverLog.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun11() {
+        DriverLog.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun12() {
+        DriverLog.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun13() {
+        DriverLog.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_20;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Every method is static, without arguments or a return value, and makes one DriverLogger call
+ * with constant strings. The same pairs appear in the neighbouring test files, so the tag does not
+ * identify the class.
+ */
+public class Twentythree2323TestFile1_20_6 implements LogTestSuite {
+    /**
+     * The number in each tag is the square of the method index, and the description uses the same
+     * value.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * Worked number: testFun5 logs 25 because 5 times 5 is 25, and testFun6 logs 36.
+     */
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * Tag 169 comes from 13 times 13, the highest index in this class.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+        );
+    }
+}

@@ -1,0 +1,119 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_20;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class has fourteen static methods, each sending one constant tag and description pair to
+ * the logger returned by DriverLogger.getInstance(). Because the strings duplicate the sibling
+ * files, these log lines look the same whichever class emits them.
+ */
+public class Twentythree2323TestFile1_20_7 implements LogTestSuite {
+    /**
+     * Tags follow n squared for method index n, and each description carries that same number.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * As an example, index 8 gives tag 64 because 8 times 8 is 64.
+     */
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * The sequence ends at index 13 with tag 169. Keep the description number equal to the tag
+     * number if this is changed.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+        );
+    }
+}

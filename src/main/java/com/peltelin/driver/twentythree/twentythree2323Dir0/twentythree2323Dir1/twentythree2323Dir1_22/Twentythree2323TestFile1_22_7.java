@@ -1,0 +1,117 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_22;
+
+import com.peltelin.driver.sdk.log.LogHelper;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class holds static methods only, each making one log call with fixed strings. It has no
+ * fields, parameters or results, so nothing here varies between calls. Its tags and descriptions
+ * are the same as those in the other classes of this package.
+ */
+public class Twentythree2323TestFile1_22_7 implements LogTestSuite {
+
+    /**
+     * The tag and description share one number, the method's index squared: method 0 logs 0,
+     * method 2 logs 4, method 11 logs 121.
+     */
+    public static void twentythree2323testFun0() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun5() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun8() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * Index 13 gives 13 × 13 = 169. Keep both strings on the same number when editing.
+     */
+    public static void twentythree2323testFun13() {
+        LogHelper.getInstance().log(
+                "Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+        );
+    }
+}

@@ -1,0 +1,91 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_26;
+
+import com.peltelin.driver.sdk.log.LogHelper;
+import com.peltelin.driver.LogTestSuite;
+
+//CHECKSTYLE.OFF: Regexp
+public class Twentythree2323TestFile1_26_9 implements LogTestSuite {
+	/**
+	 * The tag and description pairs here match those in Twentythree2323TestFile1_26_8. A log
+	 * reader that goes only by tag cannot tell which of these classes made an entry.
+	 */
+	public static void twentythree2323testFun0() {
+		LogHelper.getInstance().log("Twentythree2323LogTag0",
+				"Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * testFun1 logs number 1 because 1 × 1 = 1. From here on, each number is N squared, never N.
+	 */
+	public static void twentythree2323testFun1() {
+		LogHelper.getInstance().log("Twentythree2323LogTag1",
+				"Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * Tag and description both end in 4 (2 × 2). Edit them as a pair so the numbers stay equal.
+	 */
+	public static void twentythree2323testFun2() {
+		LogHelper.getInstance().log("Twentythree2323LogTag4",
+				"Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun3() {
+		LogHelper.getInstance().log("Twentythree2323LogTag9",
+				"Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun4() {
+		LogHelper.getInstance().log("Twentythree2323LogTag16",
+				"Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun5() {
+		LogHelper.getInstance().log("Twentythree2323LogTag25",
+				"Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun6() {
+		LogHelper.getInstance().log("Twentythree2323LogTag36",
+				"Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun7() {
+		LogHelper.getInstance().log("Twentythree2323LogTag49",
+				"Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun8() {
+		LogHelper.getInstance().log("Twentythree2323LogTag64",
+				"Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun9() {
+		LogHelper.getInstance().log("Twentythree2323LogTag81",
+				"Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun10() {
+		LogHelper.getInstance().log("Twentythree2323LogTag100",
+				"Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun11() {
+		LogHelper.getInstance().log("Twentythree2323LogTag121",
+				"Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun12() {
+		LogHelper.getInstance().log("Twentythree2323LogTag144",
+				"Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * Last method: 13 × 13 = 169. Adding testFun14 would continue with 196.
+	 */
+	public static void twentythree2323testFun13() {
+		LogHelper.getInstance().log("Twentythree2323LogTag169",
+				"Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+	}
+}
+//CHECKSTYLE.ON: Regexp

@@ -1,0 +1,91 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_27;
+
+import com.peltelin.driver.sdk.log.LogHelper;
+import com.peltelin.driver.LogTestSuite;
+
+//CHECKSTYLE.OFF: Regexp
+public class Twentythree2323TestFile1_27_10 implements LogTestSuite {
+	/**
+	 * This class repeats the same fourteen tag and description pairs as
+	 * Twentythree2323TestFile1_27_1. The numbers follow N squared for testFunN.
+	 */
+	public static void twentythree2323testFun0() {
+		LogHelper.getInstance().log("Twentythree2323LogTag0",
+				"Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun1() {
+		LogHelper.getInstance().log("Twentythree2323LogTag1",
+				"Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * testFun2 logs number 4 because 2 × 2 = 4. Keep the tag and description suffixes matched.
+	 */
+	public static void twentythree2323testFun2() {
+		LogHelper.getInstance().log("Twentythree2323LogTag4",
+				"Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun3() {
+		LogHelper.getInstance().log("Twentythree2323LogTag9",
+				"Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun4() {
+		LogHelper.getInstance().log("Twentythree2323LogTag16",
+				"Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun5() {
+		LogHelper.getInstance().log("Twentythree2323LogTag25",
+				"Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun6() {
+		LogHelper.getInstance().log("Twentythree2323LogTag36",
+				"Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun7() {
+		LogHelper.getInstance().log("Twentythree2323LogTag49",
+				"Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun8() {
+		LogHelper.getInstance().log("Twentythree2323LogTag64",
+				"Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun9() {
+		LogHelper.getInstance().log("Twentythree2323LogTag81",
+				"Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * testFun10 moves to three digits with 100 (10 × 10).
+	 */
+	public static void twentythree2323testFun10() {
+		LogHelper.getInstance().log("Twentythree2323LogTag100",
+				"Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun11() {
+		LogHelper.getInstance().log("Twentythree2323LogTag121",
+				"Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun12() {
+		LogHelper.getInstance().log("Twentythree2323LogTag144",
+				"Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * The last method logs 169 (13 × 13). Any new method continues at 196.
+	 */
+	public static void twentythree2323testFun13() {
+		LogHelper.getInstance().log("Twentythree2323LogTag169",
+				"Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+	}
+}
+//CHECKSTYLE.ON: Regexp

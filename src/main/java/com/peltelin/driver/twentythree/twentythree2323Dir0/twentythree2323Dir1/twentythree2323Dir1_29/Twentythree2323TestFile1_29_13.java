@@ -1,0 +1,73 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_29;
+
+import com.peltelin.driver.sdk.log.LoggerProvider;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * All members are static, so no instance is needed. This class stays non-abstract only while
+ * LogTestSuite leaves it no abstract method to supply.
+ */
+public class Twentythree2323TestFile1_29_13 implements LogTestSuite {
+    public static void twentythree2323testFun0(){LoggerProvider.getLogger().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");}
+
+
+
+    /**
+     * The number in both strings is the method index squared. Here 1 times 1 keeps Tag1, so
+     * renaming or reordering methods breaks that pattern.
+     */
+    public static void twentythree2323testFun1(){LoggerProvider.getLogger().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun2(){LoggerProvider.getLogger().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun3(){LoggerProvider.getLogger().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun4(){LoggerProvider.getLogger().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun5(){LoggerProvider.getLogger().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun6(){LoggerProvider.getLogger().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun7(){LoggerProvider.getLogger().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun8(){LoggerProvider.getLogger().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun9(){LoggerProvider.getLogger().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun10(){LoggerProvider.getLogger().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun11(){LoggerProvider.getLogger().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");}
+
+
+
+    /**
+     * 12 times 12 gives 144. No logger field is kept, so getLogger is called again on every
+     * invocation and each call logs through whatever it returns then.
+     */
+    public static void twentythree2323testFun12(){LoggerProvider.getLogger().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");}
+
+
+
+    public static void twentythree2323testFun13(){LoggerProvider.getLogger().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");}
+
+}

@@ -1,0 +1,82 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_31;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Log test Twentythree2323TestFile1_31_13
+ */
+public class Twentythree2323TestFile1_31_13 implements LogTestSuite {
+    /**
+     * These methods are static and share nothing, so they can be called in any order or
+     * repeatedly. Each call passes the same fixed tag and message to the logger again.
+     */
+    public static void twentythree2323testFun0() {
+        // Twentythree2323LogTag0 Twentythree2323LogDesc0
+        Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1() {
+        // Twentythree2323LogTag1 Twentythree2323LogDesc1
+        Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun2() {
+        // Twentythree2323LogTag4 Twentythree2323LogDesc4
+        Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3() {
+        // Twentythree2323LogTag9 Twentythree2323LogDesc9
+        Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    /**
+     * The tag number follows the square of the method index: index 4 gives 4 × 4 = 16, and index 6
+     * gives 36.
+     */
+    public static void twentythree2323testFun4() {
+        // Twentythree2323LogTag16 Twentythree2323LogDesc16
+        Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5() {
+        // Twentythree2323LogTag25 Twentythree2323LogDesc25
+        Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6() {
+        // Twentythree2323LogTag36 Twentythree2323LogDesc36
+        Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7() {
+        // Twentythree2323LogTag49 Twentythree2323LogDesc49
+        Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8() {
+        // Twentythree2323LogTag64 Twentythree2323LogDesc64
+        Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    /**
+     * The message number always matches the tag number, here 81 for both, followed by the shared
+     * FlavorApplicationTwentythree23 suffix.
+     */
+    public static void twentythree2323testFun9() {
+        // Twentythree2323LogTag81 Twentythree2323LogDesc81
+        Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10() {
+        // Twentythree2323LogTag100 Twentythree2323LogDesc100
+        Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11() {
+        // Twentythree2323LogTag121 Twentythree2323LogDesc121
+        Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12() {
+        // Twentythree2323LogTag144 Twentythree2323LogDesc144
+        Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    /**
+     * The same fourteen pairs appear in Twentythree2323TestFile1_31_12 through _17, so a
+     * renumbered tag here should match the sibling classes or they will diverge.
+     */
+    public static void twentythree2323testFun13() {
+        // Twentythree2323LogTag169 Twentythree2323LogDesc169
+        Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,76 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_35;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * The methods each pass a literal tag and description to DriverLogger.getInstance().log and do
+ * nothing else, so they share no state and have no order dependency. Method n uses n squared in
+ * both strings. The identical pairs are also logged by the sibling classes, so a matching log
+ * entry does not identify this class.
+ */
+public class Twentythree2323TestFile1_35_10 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    /**
+     * Method 2 logs 4, not 2. From this method on, the number is the index squared.
+     */
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    /**
+     * The largest square here is 13 × 13 = 169. An added method 14 would use 196 in both tag and
+     * description.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance().log(
+                "Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

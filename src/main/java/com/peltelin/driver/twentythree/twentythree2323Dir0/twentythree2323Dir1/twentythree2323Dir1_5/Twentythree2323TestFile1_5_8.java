@@ -1,0 +1,93 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_5;
+
+import com.peltelin.driver.sdk.log.LogService;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * All methods here are static and none are instance methods, so LogTestSuite must declare no
+ * abstract method. Adding one there would stop this class from compiling until it gets an
+ * implementation.
+ */
+public class Twentythree2323TestFile1_5_8 implements LogTestSuite {
+    /**
+     * Each testFunN logs a tag and a description that both carry N squared, giving 0, 1, 4, 9 up
+     * to 169. Keep both strings on that rule when adding or renumbering methods.
+     */
+    public static void twentythree2323testFun0() {
+        LogService.getInstance().log("Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        LogService.getInstance().log("Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        LogService.getInstance().log("Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        LogService.getInstance().log("Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        LogService.getInstance().log("Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        LogService.getInstance().log("Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        LogService.getInstance().log("Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        LogService.getInstance().log("Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Example of the rule: index 8 gives 8 * 8 = 64 in both the tag and the description.
+     */
+    public static void twentythree2323testFun8() {
+        LogService.getInstance().log("Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        LogService.getInstance().log("Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        LogService.getInstance().log("Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        LogService.getInstance().log("Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        LogService.getInstance().log("Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The last index, 13, gives 13 * 13 = 169. Sibling classes log the same tags, so a tag alone
+     * does not identify which class logged it.
+     */
+    public static void twentythree2323testFun13() {
+        LogService.getInstance().log("Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

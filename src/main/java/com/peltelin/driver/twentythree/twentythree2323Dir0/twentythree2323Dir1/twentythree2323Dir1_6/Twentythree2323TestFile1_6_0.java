@@ -1,0 +1,92 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir1_6;
+
+import com.peltelin.driver.sdk.log.LogService;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class holds no state and has only static methods, so LogTestSuite adds no abstract member
+ * it must fill. Tags match those used in the Dir1_5 classes, so logs from different packages share
+ * tag names.
+ */
+public class Twentythree2323TestFile1_6_0 implements LogTestSuite {
+    /**
+     * Index N logs tag and description number N * N: 0, 1, 4, 9, 16 and so on.
+     */
+    public static void twentythree2323testFun0() {
+        LogService.getInstance().log("Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        LogService.getInstance().log("Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        LogService.getInstance().log("Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        LogService.getInstance().log("Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        LogService.getInstance().log("Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        LogService.getInstance().log("Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        LogService.getInstance().log("Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        LogService.getInstance().log("Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        LogService.getInstance().log("Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        LogService.getInstance().log("Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Example of the square rule: index 10 gives 10 * 10 = 100 for both strings.
+     */
+    public static void twentythree2323testFun10() {
+        LogService.getInstance().log("Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        LogService.getInstance().log("Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        LogService.getInstance().log("Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * This is the highest index, 13, giving 169. A new method at index 14 would follow the rule
+     * with 196.
+     */
+    public static void twentythree2323testFun13() {
+        LogService.getInstance().log("Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_0;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * No method takes arguments or returns a value. Each one only passes two constant strings to
+ * LogManager.getInstance().log, tag first and description second.
+ */
+public class Twentythree2323TestFile2_0_15 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        // Index 0 squares to 0. Apart from index 1, this is the only method whose number equals
+        // its index.
+        LogManager.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun1() {
+        LogManager.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun2() {
+        LogManager.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun3() {
+        LogManager.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun4() {
+        LogManager.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun5() {
+        // Method 5 logs 25, the square of its index. The description repeats that number so the
+        // tag and text stay matched.
+        LogManager.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun6() {
+        LogManager.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun7() {
+        LogManager.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun8() {
+        LogManager.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun9() {
+        LogManager.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun10() {
+        LogManager.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun11() {
+        LogManager.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun12() {
+        LogManager.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun13() {
+        // 13 × 13 = 169. These strings are shared with the sibling classes, so a search for tag
+        // 169 finds all of them.
+        LogManager.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_10;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * Each method takes no arguments, keeps no state and sends one fixed tag and description pair
+ * through LogFacade. The number in both strings is the square of the method index: testFun3 logs
+ * Tag9 with Desc9, and testFun13 logs Tag169 with Desc169.
+ */
+public class Twentythree2323TestFile2_10_12 implements LogTestSuite {
+
+	public static void twentythree2323testFun0() {
+		LogFacade.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+	}
+
+	/**
+	 * Indexes 0 and 1 square to themselves, so only testFun0 and testFun1 carry their own index.
+	 * From testFun2 on, the numbers jump: 4, 9, 16.
+	 */
+	public static void twentythree2323testFun1() {
+		LogFacade.getInstance().log("Twentythree2323LogTag1",
+				"Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun2() {
+		LogFacade.getInstance().log("Twentythree2323LogTag4",
+				"Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun3() {
+		LogFacade.getInstance().log("Twentythree2323LogTag9",
+				"Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun4() {
+		LogFacade.getInstance().log("Twentythree2323LogTag16",
+				"Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun5() {
+		LogFacade.getInstance().log("Twentythree2323LogTag25",
+				"Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun6() {
+		LogFacade.getInstance().log("Twentythree2323LogTag36",
+				"Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun7() {
+		LogFacade.getInstance().log("Twentythree2323LogTag49",
+				"Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun8() {
+		LogFacade.getInstance().log("Twentythree2323LogTag64",
+				"Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun9() {
+		LogFacade.getInstance().log("Twentythree2323LogTag81",
+				"Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun10() {
+		LogFacade.getInstance().log("Twentythree2323LogTag100",
+				"Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun11() {
+		LogFacade.getInstance().log("Twentythree2323LogTag121",
+				"Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun12() {
+		LogFacade.getInstance().log("Twentythree2323LogTag144",
+				"Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+	}
+
+	public static void twentythree2323testFun13() {
+		LogFacade.getInstance().log("Twentythree2323LogTag169",
+				"Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+	}
+
+}

@@ -1,0 +1,102 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_11;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * All methods are static with no fields, so calls share nothing and their order does not matter.
+ * Each call fetches the logger itself and writes one constant tag and description. The strings
+ * match those of the other classes in this package, so entries from these classes cannot be told
+ * apart by their tag.
+ */
+public class Twentythree2323TestFile2_11_3 implements LogTestSuite {
+
+
+    public static void twentythree2323testFun0() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun1() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun2() {
+
+        // The tag and description numbers are the index squared: index 2 gives 4 and index 5 gives
+        // 25. Skipped numbers such as 2 and 3 are expected, not gaps.
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun3() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun4() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun5() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun6() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun7() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun8() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun9() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun10() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun11() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun12() {
+
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+
+    }
+
+    public static void twentythree2323testFun13() {
+
+        // Index 13 squared is 169. Keep the tag and description numbers equal if this pair is
+        // edited.
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_15;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All methods log a constant tag and description and return nothing. The sibling classes log
+ * identical pairs, so the tag cannot tell this class's entries apart from theirs.
+ */
+public class Twentythree2323TestFile2_15_0 implements LogTestSuite {
+    /**
+     * Each method's suffix is its index squared: testFun1 uses 1, testFun5 uses 25, testFun10 uses
+     * 100. A new testFun14 following the pattern would use 196.
+     */
+    public static void twentythree2323testFun0() {
+        // Both literals are constants, so they join into one string with nothing between them:
+        // Twentythree2323LogDesc0FlavorApplicationTwentythree23.
+        Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"
+                + "FlavorApplicationTwentythree23");
+    }
+}

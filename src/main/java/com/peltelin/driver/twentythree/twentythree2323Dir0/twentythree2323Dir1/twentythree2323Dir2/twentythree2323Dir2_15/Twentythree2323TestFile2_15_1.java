@@ -1,0 +1,87 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_15;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method sends one constant tag and description to the Logger and returns nothing. The
+ * fourteen pairs are the same as in the neighbouring classes, so the log alone does not show which
+ * class an entry came from.
+ */
+public class Twentythree2323TestFile2_15_1 implements LogTestSuite {
+    /**
+     * The suffix on tag and description equals the method index squared. For instance, testFun4
+     * gives 16 and testFun12 gives 144. A change to one literal should keep the other in step.
+     */
+    public static void twentythree2323testFun0() {
+        // The joined description has no space or separator:
+        // Twentythree2323LogDesc0FlavorApplicationTwentythree23.
+        Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"
+                + "FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"
+                + "FlavorApplicationTwentythree23");
+    }
+}

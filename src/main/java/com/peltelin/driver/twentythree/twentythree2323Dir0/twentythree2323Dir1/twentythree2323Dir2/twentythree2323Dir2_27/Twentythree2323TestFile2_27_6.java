@@ -1,0 +1,107 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_27;
+
+import com.peltelin.driver.sdk.log.LogService;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class logs the same fourteen tag and description pairs as the sibling classes in this
+ * package. Only the class name separates them, never the logged text.
+ */
+public class Twentythree2323TestFile2_27_6 implements LogTestSuite {
+    /**
+     * Indices 0 and 1 are the only ones whose square equals the index. Tag number and method
+     * number match only here and in testFun1.
+     */
+    public static void twentythree2323testFun0() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag0", 
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag1", 
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag4", 
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag9", 
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 4 squared is 16 for both tag and description.
+     */
+    public static void twentythree2323testFun4() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag16", 
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag25", 
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag36", 
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag49", 
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 8 squared is 64.
+     */
+    public static void twentythree2323testFun8() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag64", 
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag81", 
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag100", 
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag121", 
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag144", 
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 13 squared is 169, the top of the series.
+     */
+    public static void twentythree2323testFun13() {
+        LogService.getInstance()
+            .log("Twentythree2323LogTag169", 
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,47 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_27;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.DriverLogger;
+
+/**
+ * Holds only static methods and no state, so callers run them on the class without an instance.
+ * The same fourteen tag and description pairs appear in the sibling classes here, so a logged tag
+ * alone does not show which class sent it.
+ */
+public class Twentythree2323TestFile2_27_8 implements LogTestSuite {
+    /**
+     * Method index n logs tag number n squared, and the description carries the same number, so
+     * testFun0 logs 0 and testFun13 logs 169.
+     */
+    public static void twentythree2323testFun0(){DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun1(){DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun2(){DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun3(){DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun4(){DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun5(){DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun6(){DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");}
+
+    /**
+     * Worked case: 7 times 7 is 49, giving Twentythree2323LogTag49 with Twentythree2323LogDesc49
+     * plus the shared suffix.
+     */
+    public static void twentythree2323testFun7(){DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun8(){DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun9(){DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun10(){DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun11(){DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun12(){DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");}
+
+    public static void twentythree2323testFun13(){DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");}
+}

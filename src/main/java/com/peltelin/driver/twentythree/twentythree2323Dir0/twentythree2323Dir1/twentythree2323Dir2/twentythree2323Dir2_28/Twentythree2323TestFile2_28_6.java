@@ -1,0 +1,97 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_28;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.DriverLogger;
+
+/**
+ * Fourteen static methods, each logging a fixed tag and description. Both strings carry the same
+ * number, the square of the method's index, so editing one string without the other breaks that
+ * pairing.
+ */
+public class Twentythree2323TestFile2_28_6 implements LogTestSuite {
+
+    /**
+     * Index 0 maps to suffix 0.
+     */
+    public static void twentythree2323testFun0() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 3 squared is 9; the jump from the previous suffix, 4, is 5.
+     */
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 8 squared is 64, in both strings.
+     */
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 11 squared is 121, the same in tag and description.
+     */
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * 13 squared is 169, the largest suffix here.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance()
+                    .log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,90 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.SdkLogger;
+
+/**
+ * Every method is static and takes no input, so each one always sends the same fixed tag and
+ * description, and nothing here depends on instance state. Method N logs the tag and description
+ * numbered N squared. For example, method 3 logs Tag9 and Desc9.
+ */
+public class Twentythree2323TestFile2_3_12 implements LogTestSuite {
+
+    /**
+     * Method 0 logs tag 0 because 0 squared is 0. The logger is fetched through getInstance on
+     * each call rather than kept in a field.
+     */
+    public static void twentythree2323testFun0(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun2(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    /**
+     * Method 13 logs 169, since 13 × 13 = 169. A method 14 that keeps the pattern would log 196.
+     */
+    public static void twentythree2323testFun13(){
+        SdkLogger.getInstance().log(
+                "Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,104 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_30;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * These tags and descriptions are identical to those in Twentythree2323TestFile2_30_8. A log line
+ * on its own therefore does not show which of these classes wrote it. Method N logs N squared in
+ * both strings.
+ */
+public class Twentythree2323TestFile2_30_9 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        // Logger.getInstance() is fetched on every call rather than stored in a field, so this
+        // class holds no state of its own.
+        Logger.getInstance()
+                .log("Twentythree2323LogTag0",
+                        "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag1",
+                        "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag4",
+                        "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * N = 3 gives 9. Keep the tag and description numbers in step when adding a method.
+     */
+    public static void twentythree2323testFun3() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag9",
+                        "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag16",
+                        "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag25",
+                        "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag36",
+                        "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag49",
+                        "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag64",
+                        "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag81",
+                        "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag100",
+                        "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag121",
+                        "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag144",
+                        "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * N = 13 gives 169, the largest number used in this class.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag169",
+                        "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,64 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_32;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * Each method is a single logging call with a fixed tag and a fixed description. Because
+ * everything is constant, the entries can be matched exactly by tag.
+ */
+public class Twentythree2323TestFile2_32_10 implements LogTestSuite {
+    /**
+     * Numbers are the method index squared and appear in both the tag and the description. Index 0
+     * uses 0.
+     */
+    public static void twentythree2323testFun0() {
+        LogManager.getLogger().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1() {
+        LogManager.getLogger().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun2() {
+        LogManager.getLogger().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3() {
+        LogManager.getLogger().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4() {
+        LogManager.getLogger().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5() {
+        LogManager.getLogger().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6() {
+        LogManager.getLogger().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    /**
+     * Index 7 gives 7 × 7 = 49. A copy-pasted method that keeps its neighbour's strings would
+     * break the squared sequence.
+     */
+    public static void twentythree2323testFun7() {
+        LogManager.getLogger().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8() {
+        LogManager.getLogger().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9() {
+        LogManager.getLogger().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10() {
+        LogManager.getLogger().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11() {
+        LogManager.getLogger().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    /**
+     * Index 12 gives 12 × 12 = 144. The description mirrors the tag's number.
+     */
+    public static void twentythree2323testFun12() {
+        LogManager.getLogger().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun13() {
+        LogManager.getLogger().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

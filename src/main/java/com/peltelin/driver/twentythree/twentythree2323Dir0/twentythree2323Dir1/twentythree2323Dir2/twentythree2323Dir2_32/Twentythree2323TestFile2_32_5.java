@@ -1,0 +1,104 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_32;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each static method writes one debug entry; its tag number and description number equal the
+ * method index squared, as in 81 for testFun9.
+ */
+public class Twentythree2323TestFile2_32_5 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        // Index 0 squares to 0, the lowest number. getInstance() is called fresh in every method
+        // rather than stored in a field.
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+
+    /**
+     * 49 comes from 7 times 7 and sits in both the tag and the description string.
+     */
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+
+    /**
+     * 169 closes the series at index 13, and the same tag and text are logged by the sibling
+     * TestFile2_32 classes.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance().twentythree2323sdkDebug("Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_32;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogTool;
+
+/**
+ * 测试用的日志操作类
+ */
+public class Twentythree2323TestFile2_32_8 implements LogTestSuite {
+
+    /**
+     * Tag and text carry the square of the method index, so Fun0 writes 0 and Fun1 writes 1.
+     */
+    public static void twentythree2323testFun0() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Fun2 writes 4, because 2 × 2 = 4. The tag number and the text number always match.
+     */
+    public static void twentythree2323testFun2() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Fun3 writes 9, not 3. Search the log for the squared value to find this method.
+     */
+    public static void twentythree2323testFun3() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Fun8 writes 64. Only Fun0 and Fun1 have a number equal to their index.
+     */
+    public static void twentythree2323testFun8() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Fun13 writes 169, the largest number here. Every class in this set writes the same tags and
+     * texts, so the output alone doesn't show which class wrote it.
+     */
+    public static void twentythree2323testFun13() {
+        //输出一个普通日志
+        LogTool.getInstance().i("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

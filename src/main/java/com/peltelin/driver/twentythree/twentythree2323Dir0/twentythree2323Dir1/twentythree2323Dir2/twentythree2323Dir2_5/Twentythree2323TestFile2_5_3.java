@@ -1,0 +1,103 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_5;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Every static testFunN takes no arguments and logs a single pair numbered N squared, from 0 up to
+ * 169. The pairs are identical to those in the sibling TestFile2_5 classes, so the tag and text
+ * alone cannot tell these classes apart.
+ */
+public class Twentythree2323TestFile2_5_3 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag0",
+            "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag1",
+            "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The number is the index squared, so index 2 gives 4 and index 3 gives 9. The tag and
+     * description numbers must stay in step with each other.
+     */
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag4",
+            "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag9",
+            "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag16",
+            "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag25",
+            "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag36",
+            "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag49",
+            "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag64",
+            "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag81",
+            "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag100",
+            "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag121",
+            "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag144",
+            "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The highest index, 13, gives the highest number, 169.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag169",
+            "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_5;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * testFunN logs a single constant pair numbered N × N, so the methods cover 0, 1, 4 up to 169 for
+ * N from 0 to 13. These strings are identical in every TestFile2_5 class shown, so the tag and
+ * text on their own do not show which class produced them.
+ */
+public class Twentythree2323TestFile2_5_7 implements LogTestSuite {
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag0",
+            "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag1",
+            "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The tag and description both carry 4 here, which is 2 squared rather than the index itself.
+     * Keep both numbers equal to the index squared.
+     */
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag4",
+            "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag9",
+            "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag16",
+            "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag25",
+            "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag36",
+            "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag49",
+            "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag64",
+            "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag81",
+            "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag100",
+            "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag121",
+            "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag144",
+            "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * This is the last method: 13 × 13 = 169.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag169",
+            "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_6;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each static method sends one constant entry to the Logger singleton, with no parameters and no
+ * branching. Repeat calls produce duplicate entries. The same tag and description values are used
+ * by the other test classes, so entries are not distinguishable by class.
+ */
+public class Twentythree2323TestFile2_6_1 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        // The plus between two string literals folds into a single constant, so the suffix is not
+        // concatenated at run time.
+        Logger.getInstance().log(
+            "Twentythree2323LogTag0",
+            "Twentythree2323LogDesc0"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag1",
+            "Twentythree2323LogDesc1"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        // Tag and description numbers are the method number squared, for example 2 gives 4 and 13
+        // gives 169. Both strings must carry the same number.
+        Logger.getInstance().log(
+            "Twentythree2323LogTag4",
+            "Twentythree2323LogDesc4"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag9",
+            "Twentythree2323LogDesc9"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag16",
+            "Twentythree2323LogDesc16"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag25",
+            "Twentythree2323LogDesc25"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag36",
+            "Twentythree2323LogDesc36"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag49",
+            "Twentythree2323LogDesc49"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag64",
+            "Twentythree2323LogDesc64"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag81",
+            "Twentythree2323LogDesc81"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag100",
+            "Twentythree2323LogDesc100"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag121",
+            "Twentythree2323LogDesc121"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag144",
+            "Twentythree2323LogDesc144"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag169",
+            "Twentythree2323LogDesc169"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_6;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * The methods are static, take no input and each log one fixed tag with a fixed description.
+ * Nothing is returned or stored, and repeated calls repeat the entry. The other test files reuse
+ * these exact strings, so the log cannot show which class wrote them.
+ */
+public class Twentythree2323TestFile2_6_10 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        // Both parts are literals, so the description is one compile-time constant string.
+        Logger.getInstance().log(
+            "Twentythree2323LogTag0",
+            "Twentythree2323LogDesc0"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag1",
+            "Twentythree2323LogDesc1"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        // The numeric suffix is the square of the method number: testFun2 logs 4 and testFun11
+        // logs 121. Keep the tag and description suffixes in step.
+        Logger.getInstance().log(
+            "Twentythree2323LogTag4",
+            "Twentythree2323LogDesc4"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag9",
+            "Twentythree2323LogDesc9"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag16",
+            "Twentythree2323LogDesc16"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag25",
+            "Twentythree2323LogDesc25"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag36",
+            "Twentythree2323LogDesc36"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag49",
+            "Twentythree2323LogDesc49"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag64",
+            "Twentythree2323LogDesc64"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag81",
+            "Twentythree2323LogDesc81"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag100",
+            "Twentythree2323LogDesc100"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag121",
+            "Twentythree2323LogDesc121"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag144",
+            "Twentythree2323LogDesc144"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag169",
+            "Twentythree2323LogDesc169"
+            + "FlavorApplicationTwentythree23"
+        );
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_6;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Fourteen static methods, numbered 0 to 13, each write one fixed tag and description pair. The
+ * pair's index is the method number squared, which gives 0, 1, 4 and so on up to 169.
+ */
+public class Twentythree2323TestFile2_6_16 implements LogTestSuite {
+
+public static void twentythree2323testFun0() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag0",
+"Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+);
+}
+
+/**
+ * Index 1 equals 1 squared, so method 0 and method 1 are the only ones whose index equals their
+ * own number.
+ */
+public static void twentythree2323testFun1() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag1",
+"Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun2() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag4",
+"Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun3() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag9",
+"Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun4() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag16",
+"Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun5() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag25",
+"Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun6() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag36",
+"Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun7() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag49",
+"Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun8() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag64",
+"Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun9() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag81",
+"Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+);
+}
+
+/**
+ * Index 100 is 10 squared. The tag and the description carry the same index.
+ */
+public static void twentythree2323testFun10() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag100",
+"Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun11() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag121",
+"Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun12() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag144",
+"Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun13() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag169",
+"Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+);
+}
+
+}

@@ -1,0 +1,146 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_6;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class logs the same fourteen pairs as the other TestFile2_6 classes. Each method is static
+ * and makes a single logger call with fixed strings, so each method produces the same pair every
+ * time it runs.
+ */
+public class Twentythree2323TestFile2_6_17 implements LogTestSuite {
+
+public static void twentythree2323testFun0() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag0",
+"Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun1() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag1",
+"Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun2() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag4",
+"Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun3() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag9",
+"Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+);
+}
+
+/**
+ * Index 16 is 4 squared. The tag and the description both carry it.
+ */
+public static void twentythree2323testFun4() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag16",
+"Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun5() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag25",
+"Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun6() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag36",
+"Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun7() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag49",
+"Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun8() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag64",
+"Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun9() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag81",
+"Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun10() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag100",
+"Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun11() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag121",
+"Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+);
+}
+
+public static void twentythree2323testFun12() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag144",
+"Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+);
+}
+
+/**
+ * Index 169 is 13 squared, the last in the sequence. A further method 14 would follow the pattern
+ * with index 196, in both the tag and the description.
+ */
+public static void twentythree2323testFun13() {
+DriverLogger
+.getInstance()
+.log(
+"Twentythree2323LogTag169",
+"Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+);
+}
+
+}

@@ -1,0 +1,123 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir2_9;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Log测试文件
+ */
+public class Twentythree2323TestFile2_9_17 implements LogTestSuite {
+    
+    /**
+     * Tag and description numbers are the index squared. For example, testFun3 gives 9, testFun10
+     * gives 100 and testFun12 gives 144. Gaps in the tag sequence are therefore intended, not
+     * missing entries.
+     */
+    public static void twentythree2323testFun0() {
+        // Both strings in a call share one number, so a change to either must be mirrored in the
+        // other.
+        Logger.getInstance().log(
+            "Twentythree2323LogTag0", 
+            "Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+        );
+    }
+    
+    /**
+     * No instance or static fields are used. Every method obtains the logger on its own, so calls
+     * can run in any order.
+     */
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag1", 
+            "Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag4", 
+            "Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag9", 
+            "Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag16", 
+            "Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag25", 
+            "Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag36", 
+            "Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag49", 
+            "Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag64", 
+            "Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag81", 
+            "Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag100", 
+            "Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag121", 
+            "Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+        );
+    }
+    
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag144", 
+            "Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+        );
+    }
+    
+    /**
+     * These strings match those in the five sibling files 2_9_12 to 2_9_16 exactly. Identical log
+     * entries may come from any of them.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log(
+            "Twentythree2323LogTag169", 
+            "Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+        );
+    }
+}

@@ -1,0 +1,62 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_1;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * The methods are static, take no input and each log one constant tag and description through the
+ * LogManager singleton. These fourteen pairs are repeated verbatim in the neighbouring classes, so
+ * the logged text does not reveal which class made the call.
+ */
+public class Twentythree2323TestFile3_1_16 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        LogManager.getInstance().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1() {
+        LogManager.getInstance().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    /**
+     * Tags follow the square of the method index: 2 logs 4 and 3 logs 9. Only 0 and 1 match their
+     * own index. The description always repeats the tag's number.
+     */
+    public static void twentythree2323testFun2() {
+        LogManager.getInstance().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3() {
+        LogManager.getInstance().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4() {
+        LogManager.getInstance().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5() {
+        LogManager.getInstance().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun6() {
+        LogManager.getInstance().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7() {
+        LogManager.getInstance().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8() {
+        LogManager.getInstance().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9() {
+        LogManager.getInstance().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun10() {
+        LogManager.getInstance().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11() {
+        LogManager.getInstance().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12() {
+        LogManager.getInstance().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    /**
+     * The final index 13 maps to 169. The next method in the series would use 196.
+     */
+    public static void twentythree2323testFun13() {
+        LogManager.getInstance().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

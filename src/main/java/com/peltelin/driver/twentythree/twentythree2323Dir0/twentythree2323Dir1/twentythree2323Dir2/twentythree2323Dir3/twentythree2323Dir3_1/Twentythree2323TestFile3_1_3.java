@@ -1,0 +1,98 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_1;
+
+import com.peltelin.driver.sdk.log.LogHelper;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class has the same fourteen method bodies as its siblings in this package. A log entry
+ * alone therefore cannot show which class wrote it, because tag and description carry no class
+ * name. Nothing here holds state between calls.
+ */
+public class Twentythree2323TestFile3_1_3 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        // The tag and description numbers come from the method index squared, so index 0 gives 0.
+        // The same pair may be logged repeatedly without anything here checking for duplicates.
+        LogHelper.getInstance().log("Twentythree2323LogTag0",
+            "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun1() {
+        LogHelper.getInstance().log("Twentythree2323LogTag1",
+            "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun2() {
+        LogHelper.getInstance().log("Twentythree2323LogTag4",
+            "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun3() {
+        LogHelper.getInstance().log("Twentythree2323LogTag9",
+            "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun4() {
+        LogHelper.getInstance().log("Twentythree2323LogTag16",
+            "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun5() {
+        LogHelper.getInstance().log("Twentythree2323LogTag25",
+            "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun6() {
+        LogHelper.getInstance().log("Twentythree2323LogTag36",
+            "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun7() {
+        LogHelper.getInstance().log("Twentythree2323LogTag49",
+            "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun8() {
+        LogHelper.getInstance().log("Twentythree2323LogTag64",
+            "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun9() {
+        LogHelper.getInstance().log("Twentythree2323LogTag81",
+            "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun10() {
+        LogHelper.getInstance().log("Twentythree2323LogTag100",
+            "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun11() {
+        LogHelper.getInstance().log("Twentythree2323LogTag121",
+            "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun12() {
+        LogHelper.getInstance().log("Twentythree2323LogTag144",
+            "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+
+    public static void twentythree2323testFun13() {
+        // 13 squared is 169. A fifteenth method would continue the pattern with 14 × 14 = 196.
+        LogHelper.getInstance().log("Twentythree2323LogTag169",
+            "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

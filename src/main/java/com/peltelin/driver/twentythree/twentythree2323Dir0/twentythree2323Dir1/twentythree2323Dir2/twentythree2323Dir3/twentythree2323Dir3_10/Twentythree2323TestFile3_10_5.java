@@ -1,0 +1,70 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_10;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Each method makes one DriverLogger call with a fixed tag and a message ending in the shared
+ * suffix. The same tags appear in the other classes here, so identical log lines can come from any
+ * of them.
+ */
+public class Twentythree2323TestFile3_10_5 implements LogTestSuite{
+    public static void twentythree2323testFun0(){
+        // The message is two literals joined at compile time, so it is one constant string.
+        DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5(){
+        // Method 5 logs 25, the square of its number.
+        DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10(){
+        // Method 10 logs 100, since a tag number is found by squaring the method number.
+        DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"+"FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun13(){
+        DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"+"FlavorApplicationTwentythree23");
+    }
+}

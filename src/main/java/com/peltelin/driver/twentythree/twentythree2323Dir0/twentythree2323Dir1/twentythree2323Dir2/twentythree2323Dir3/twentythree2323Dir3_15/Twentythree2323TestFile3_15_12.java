@@ -1,0 +1,77 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_15;
+
+import com.peltelin.driver.sdk.log.LogManager;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Static methods each write one constant tag and description pair, identical to the other classes
+ * of this package. Any change to one pair must be copied to every class to keep them equal.
+ */
+public class Twentythree2323TestFile3_15_12 implements LogTestSuite {
+    /**
+     * Each tag number is the square of the method number: method 0 logs 0, method 1 logs 1, method
+     * 2 logs 4.
+     */
+    public static void twentythree2323testFun0 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag0" , "Twentythree2323LogDesc0FlavorApplicationTwentythree23" );
+
+
+    }
+    public static void twentythree2323testFun1 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag1" , "Twentythree2323LogDesc1FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun2 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag4" , "Twentythree2323LogDesc4FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun3 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag9" , "Twentythree2323LogDesc9FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun4 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag16" , "Twentythree2323LogDesc16FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun5 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag25" , "Twentythree2323LogDesc25FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun6 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag36" , "Twentythree2323LogDesc36FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun7 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag49" , "Twentythree2323LogDesc49FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun8 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag64" , "Twentythree2323LogDesc64FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun9 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag81" , "Twentythree2323LogDesc81FlavorApplicationTwentythree23" );
+    }
+
+    /**
+     * Method 10 logs 100 = 10 * 10 in both the tag and the description.
+     */
+    public static void twentythree2323testFun10 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag100" , "Twentythree2323LogDesc100FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun11 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag121" , "Twentythree2323LogDesc121FlavorApplicationTwentythree23" );
+    }
+
+    public static void twentythree2323testFun12 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag144" , "Twentythree2323LogDesc144FlavorApplicationTwentythree23" );
+    }
+
+    /**
+     * Method 13 logs 169 = 13 * 13. A method 14 that keeps the pattern would log 196.
+     */
+    public static void twentythree2323testFun13 ( ){
+        LogManager.getInstance( ) . log( "Twentythree2323LogTag169" , "Twentythree2323LogDesc169FlavorApplicationTwentythree23" );
+    }
+}

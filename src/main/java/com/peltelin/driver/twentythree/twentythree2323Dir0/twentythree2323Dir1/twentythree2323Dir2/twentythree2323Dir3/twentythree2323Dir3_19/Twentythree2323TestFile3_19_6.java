@@ -1,0 +1,102 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_19;
+
+import com.peltelin.driver.sdk.log.LogManager;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * The fourteen methods match those in the sibling classes string for string, so a change to one
+ * tag or description has to be made in every class to keep them alike.
+ */
+public class Twentythree2323TestFile3_19_6 implements LogTestSuite {
+
+    /**
+     * The tag and description both carry the index squared, for example 0 here, 36 at testFun6 and
+     * 144 at testFun12.
+     */
+    public static void twentythree2323testFun0() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun8() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Index 10 squared is 100, the first three-digit number in the sequence.
+     */
+    public static void twentythree2323testFun10() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Index 13 squared gives 169; the description repeats the tag's number and ends with the same
+     * suffix as every other entry.
+     */
+    public static void twentythree2323testFun13() {
+        LogManager.getInstance()
+                .log("Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

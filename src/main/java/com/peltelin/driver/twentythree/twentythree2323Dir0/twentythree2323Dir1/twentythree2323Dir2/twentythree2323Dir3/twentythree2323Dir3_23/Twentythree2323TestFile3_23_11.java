@@ -1,0 +1,124 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_23;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/*
+ * 日志测试文件
+ *
+ */
+public class Twentythree2323TestFile3_23_11 implements LogTestSuite {
+    /**
+     * Each method emits one log entry through the shared Logger. The tag number and the
+     * description number are the same, and both equal the square of the method number.
+     */
+    public static void twentythree2323testFun0() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag0",
+                "Twentythree2323LogDesc0FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag1",
+                "Twentythree2323LogDesc1FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag4",
+                "Twentythree2323LogDesc4FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag9",
+                "Twentythree2323LogDesc9FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag16",
+                "Twentythree2323LogDesc16FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * testFun5 logs index 25 because 5 times 5 is 25.
+     */
+    public static void twentythree2323testFun5() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag25",
+                "Twentythree2323LogDesc25FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag36",
+                "Twentythree2323LogDesc36FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag49",
+                "Twentythree2323LogDesc49FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * Index 64 comes from 8 times 8. From one method to the next, the index grows by twice the
+     * earlier method number plus one; here that is 49 plus 15.
+     */
+    public static void twentythree2323testFun8() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag64",
+                "Twentythree2323LogDesc64FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag81",
+                "Twentythree2323LogDesc81FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag100",
+                "Twentythree2323LogDesc100FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag121",
+                "Twentythree2323LogDesc121FlavorApplicationTwentythree23"
+        );
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag144",
+                "Twentythree2323LogDesc144FlavorApplicationTwentythree23"
+        );
+    }
+
+    /**
+     * The same strings are logged by Twentythree2323TestFile3_23_0, _1, _10 and _12, so these
+     * entries cannot be told apart from theirs by text.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance().log(
+                "Twentythree2323LogTag169",
+                "Twentythree2323LogDesc169FlavorApplicationTwentythree23"
+        );
+    }
+
+}

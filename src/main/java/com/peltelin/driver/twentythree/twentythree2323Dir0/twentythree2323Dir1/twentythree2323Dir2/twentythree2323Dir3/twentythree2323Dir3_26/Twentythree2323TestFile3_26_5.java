@@ -1,0 +1,75 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_26;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * Holds the same fixed pairs as the 3_26_2 to 3_26_4 classes. Renaming a tag here alone would make
+ * this class's output differ from theirs for the same method index.
+ */
+public class Twentythree2323TestFile3_26_5 implements LogTestSuite {
+   public static void twentythree2323testFun0() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun1() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+   }
+
+   /**
+    * Suffix 4 is 2 squared. The gaps between successive suffixes widen by two each step: 1, 3, 5,
+    * 7 and so on.
+    */
+   public static void twentythree2323testFun2() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun3() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun4() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun5() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun6() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun7() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun8() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun9() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun10() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun11() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+   }
+
+   public static void twentythree2323testFun12() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+   }
+
+   /**
+    * Logs 169 for index 13. Every description ends in the same FlavorApplicationTwentythree23
+    * text, so only the squared number tells entries apart.
+    */
+   public static void twentythree2323testFun13() {
+      DriverLogger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+   }
+
+}

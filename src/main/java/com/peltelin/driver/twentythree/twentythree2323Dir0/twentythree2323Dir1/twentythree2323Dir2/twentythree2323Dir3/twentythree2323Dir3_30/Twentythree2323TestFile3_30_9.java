@@ -1,0 +1,71 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_30;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * Static methods only, each making one LogManager call. The strings are identical to those logged
+ * by Twentythree2323TestFile3_30_7 and Twentythree2323TestFile3_30_8. Each method funN logs
+ * Tag(N×N) and Desc(N×N), with the same number in both strings.
+ */
+public class Twentythree2323TestFile3_30_9 implements LogTestSuite {
+
+    public static void twentythree2323testFun0() {
+        LogManager.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun1() {
+        LogManager.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun2() {
+        // Suffix 2 maps to 4. For suffixes 0 and 1 the square equals the suffix, and from 2 onward
+        // the two differ.
+        LogManager.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun3() {
+        LogManager.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun4() {
+        LogManager.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun5() {
+        LogManager.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun6() {
+        LogManager.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun7() {
+        LogManager.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun8() {
+        LogManager.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun9() {
+        LogManager.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun10() {
+        LogManager.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun11() {
+        LogManager.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun12() {
+        LogManager.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+}
+
+public static void twentythree2323testFun13() {
+        // Final method: 13 × 13 = 169, in both the tag and the description.
+        LogManager.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+}
+}

@@ -1,0 +1,77 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_32;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class uses the same fourteen tag and description pairs as the other TestFile3_32 classes.
+ * Because they share a package, a log entry alone does not show which class produced it.
+ */
+public class Twentythree2323TestFile3_32_5 implements LogTestSuite{
+
+    /**
+     * Methods are numbered 0 to 13, and each logs tag number index × index.
+     */
+    public static void twentythree2323testFun0() {
+		Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun1() {
+		Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+	} 
+
+    /**
+     * The index is 2 and the logged number is 4. The two diverge from here on.
+     */
+    public static void twentythree2323testFun2() {
+		Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun3() {
+		Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun4() {
+		Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun5() {
+		Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun6() {
+		Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun7() {
+		Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun8() {
+		Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun9() {
+		Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun10() {
+		Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun11() {
+		Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+	} 
+
+    public static void twentythree2323testFun12() {
+		Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+	} 
+
+    /**
+     * Method 13 logs 169, so a reader can recover the index as the square root of the tag number.
+     */
+    public static void twentythree2323testFun13() {
+		Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+	} 
+
+}

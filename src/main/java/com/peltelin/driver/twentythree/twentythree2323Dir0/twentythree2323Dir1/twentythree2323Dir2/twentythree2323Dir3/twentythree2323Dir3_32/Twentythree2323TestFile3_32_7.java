@@ -1,0 +1,103 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_32;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * 测试目录3_32下的日志测试类。
+ */
+public class Twentythree2323TestFile3_32_7 implements LogTestSuite {
+    /**
+     * 测试函数0：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun0( ) {
+        // The tag and the description share a numeric suffix equal to the square of the function
+        // index. Index 0 gives 0. Keep both suffixes in step when adding a function.
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数1：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun1( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数2：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun2( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数3：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun3( ) {
+        // Index 3 squared gives 9, so Tag9 pairs with Desc9. The gaps between suffixes grow by two
+        // at each step (1, 3, 5, 7).
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数4：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun4( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数5：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun5( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数6：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun6( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数7：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun7( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数8：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun8( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数9：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun9( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数10：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun10( ) {
+        // Index 10 gives suffix 100. The logger is fetched through getInstance on every call, and
+        // no reference is kept in this class.
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数11：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun11( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数12：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun12( ) {
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+    /**
+     * 测试函数13：调用日志SDK输出一条日志。
+     */
+    public static void twentythree2323testFun13( ) {
+        // The last index, 13, gives 169. A next function here would use Tag196 and Desc196 to keep
+        // the square pattern.
+        DriverLogger.getInstance( ).log( "Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+
+}

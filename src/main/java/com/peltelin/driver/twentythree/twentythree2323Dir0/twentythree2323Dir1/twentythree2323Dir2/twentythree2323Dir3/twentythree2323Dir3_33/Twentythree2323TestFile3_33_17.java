@@ -1,0 +1,60 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_33;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class implements LogTestSuite but declares only static methods. Callers reach those methods
+ * through the class name, not through a LogTestSuite reference.
+ */
+public class Twentythree2323TestFile3_33_17 implements LogTestSuite {
+
+      public static void twentythree2323testFun0() {
+            Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun1() {
+            Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun2() {
+            Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun3() {
+            Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+      }
+      /**
+       * Index 4 gives 16 and index 5 gives 25. The gap between neighbours grows by 2 with each
+       * step, here from 7 to 9.
+       */
+      public static void twentythree2323testFun4() {
+            Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun5() {
+            Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun6() {
+            Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun7() {
+            Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun8() {
+            Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun9() {
+            Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun10() {
+            Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun11() {
+            Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun12() {
+            Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+      }
+      public static void twentythree2323testFun13() {
+            // The final call logs tag and message 169, the square of 13. All five classes in this
+            // package end on this same pair.
+            Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+      }
+}

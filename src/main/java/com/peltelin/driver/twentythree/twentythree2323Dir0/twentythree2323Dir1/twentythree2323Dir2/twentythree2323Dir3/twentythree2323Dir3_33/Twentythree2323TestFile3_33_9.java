@@ -1,0 +1,88 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_33;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class repeats its siblings' methods, tags and messages exactly, so its log output matches
+ * theirs line for line. Each method is static, takes no arguments and makes one Logger call, with
+ * no state or return value.
+ */
+public class Twentythree2323TestFile3_33_9 implements LogTestSuite {
+
+  /**
+   * Each method's tag and description number is its index squared. For example, testFun5 gives 25,
+   * testFun9 gives 81 and testFun13 gives 169. Keep the squares when extending the list.
+   */
+  public static void twentythree2323testFun0() {
+    // The two literals are folded at compile time into one string with no separator, such as
+    // "Twentythree2323LogDesc0FlavorApplicationTwentythree23".
+    Logger.getInstance().log("Twentythree2323LogTag0", "Twentythree2323LogDesc0"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun1() {
+    Logger.getInstance().log("Twentythree2323LogTag1", "Twentythree2323LogDesc1"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun2() {
+    Logger.getInstance().log("Twentythree2323LogTag4", "Twentythree2323LogDesc4"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun3() {
+    Logger.getInstance().log("Twentythree2323LogTag9", "Twentythree2323LogDesc9"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun4() {
+    Logger.getInstance().log("Twentythree2323LogTag16", "Twentythree2323LogDesc16"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun5() {
+    Logger.getInstance().log("Twentythree2323LogTag25", "Twentythree2323LogDesc25"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun6() {
+    Logger.getInstance().log("Twentythree2323LogTag36", "Twentythree2323LogDesc36"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun7() {
+    Logger.getInstance().log("Twentythree2323LogTag49", "Twentythree2323LogDesc49"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun8() {
+    Logger.getInstance().log("Twentythree2323LogTag64", "Twentythree2323LogDesc64"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun9() {
+    Logger.getInstance().log("Twentythree2323LogTag81", "Twentythree2323LogDesc81"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun10() {
+    Logger.getInstance().log("Twentythree2323LogTag100", "Twentythree2323LogDesc100"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun11() {
+    Logger.getInstance().log("Twentythree2323LogTag121", "Twentythree2323LogDesc121"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun12() {
+    Logger.getInstance().log("Twentythree2323LogTag144", "Twentythree2323LogDesc144"
+        + "FlavorApplicationTwentythree23");
+  }
+
+  public static void twentythree2323testFun13() {
+    Logger.getInstance().log("Twentythree2323LogTag169", "Twentythree2323LogDesc169"
+        + "FlavorApplicationTwentythree23");
+  }
+}

@@ -1,0 +1,91 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_34;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class holds no fields, so calls carry no state between them. Each call sends one fixed tag
+ * and one fixed description to the logger, and every description ends with the same suffix after
+ * its number.
+ */
+public class Twentythree2323TestFile3_34_10 implements LogTestSuite {
+    /**
+     * Tag and description share the same number, the square of the method index, so the two
+     * strings have to be changed together.
+     */
+    public static void twentythree2323testFun0() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag0", "Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun1() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag1", "Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun2() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag4", "Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun3() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag9", "Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun4() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag16", "Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun5() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag25", "Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun6() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag36", "Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun7() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag49", "Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * Worked case: method 8 logs number 64, as 8 × 8 = 64.
+     */
+    public static void twentythree2323testFun8() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag64", "Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun9() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag81", "Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun10() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag100", "Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun11() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag121", "Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+    }
+
+    public static void twentythree2323testFun12() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag144", "Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+    }
+
+    /**
+     * The last index, 13, gives 169, so the fourteen methods cover the squares 0 through 169.
+     */
+    public static void twentythree2323testFun13() {
+        Logger.getInstance()
+                .log("Twentythree2323LogTag169", "Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+    }
+}

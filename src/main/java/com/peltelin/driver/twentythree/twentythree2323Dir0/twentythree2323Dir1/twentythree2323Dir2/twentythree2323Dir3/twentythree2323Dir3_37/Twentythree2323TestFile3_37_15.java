@@ -1,0 +1,83 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_37;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * 日志测试  SDK
+ */
+public class Twentythree2323TestFile3_37_15 implements LogTestSuite {
+
+    /**
+     * Method k logs Tag(k*k) with Desc(k*k). Index 0 gives Tag0 and index 1 gives Tag1, so only
+     * these first two numbers equal their indexes.
+     */
+    public static void twentythree2323testFun0() {
+        // getInstance is called inside each method, so these static methods run without the class
+        // ever being instantiated.
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag0", "Twentythree2323LogDesc0" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun1() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag1", "Twentythree2323LogDesc1" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun2() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag4", "Twentythree2323LogDesc4" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun3() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag9", "Twentythree2323LogDesc9" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun4() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag16", "Twentythree2323LogDesc16" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun5() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag25", "Twentythree2323LogDesc25" + "FlavorApplicationTwentythree23");
+    }
+    /**
+     * 6 squared is 36. The tag numbers skip values, so this class never logs Tag2 or Tag3.
+     */
+    public static void twentythree2323testFun6() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag36", "Twentythree2323LogDesc36" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun7() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag49", "Twentythree2323LogDesc49" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun8() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag64", "Twentythree2323LogDesc64" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun9() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag81", "Twentythree2323LogDesc81" + "FlavorApplicationTwentythree23");
+    }
+    /**
+     * Index 10 gives 100, the first three-digit tag. The numbers are not zero-padded, so tag
+     * lengths differ.
+     */
+    public static void twentythree2323testFun10() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag100", "Twentythree2323LogDesc100" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun11() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag121", "Twentythree2323LogDesc121" + "FlavorApplicationTwentythree23");
+    }
+    public static void twentythree2323testFun12() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag144", "Twentythree2323LogDesc144" + "FlavorApplicationTwentythree23");
+    }
+    /**
+     * Fourteen methods cover the squares from 0 to 169, and the largest is 13 × 13.
+     */
+    public static void twentythree2323testFun13() {
+        DriverLogger.getInstance()
+                .log("Twentythree2323LogTag169", "Twentythree2323LogDesc169" + "FlavorApplicationTwentythree23");
+    }
+}

@@ -1,0 +1,58 @@
+package com.peltelin.driver.twentythree.twentythree2323Dir0.twentythree2323Dir1.twentythree2323Dir2.twentythree2323Dir3.twentythree2323Dir3_6;
+
+import com.peltelin.driver.sdk.log.DriverLogger;
+import com.peltelin.driver.LogTestSuite;
+
+/**
+ * This class carries the same fourteen tag and description pairs as Twentythree2323TestFile3_6_0,
+ * in the same order. Editing the strings in one class leaves the other unchanged unless both are
+ * edited.
+ */
+public class Twentythree2323TestFile3_6_1 implements LogTestSuite {
+  public static void twentythree2323testFun0(){
+    // testFun0 and testFun1 log tags 0 and 1 because both numbers equal their own square.
+    DriverLogger.getInstance().log("Twentythree2323LogTag0","Twentythree2323LogDesc0FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun1(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag1","Twentythree2323LogDesc1FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun2(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag4","Twentythree2323LogDesc4FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun3(){
+    // Index 3 maps to tag 9 and description 9 (3 × 3). The description number always matches the
+    // tag number in this file.
+    DriverLogger.getInstance().log("Twentythree2323LogTag9","Twentythree2323LogDesc9FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun4(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag16","Twentythree2323LogDesc16FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun5(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag25","Twentythree2323LogDesc25FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun6(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag36","Twentythree2323LogDesc36FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun7(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag49","Twentythree2323LogDesc49FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun8(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag64","Twentythree2323LogDesc64FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun9(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag81","Twentythree2323LogDesc81FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun10(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag100","Twentythree2323LogDesc100FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun11(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag121","Twentythree2323LogDesc121FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun12(){
+    DriverLogger.getInstance().log("Twentythree2323LogTag144","Twentythree2323LogDesc144FlavorApplicationTwentythree23");
+  }
+  public static void twentythree2323testFun13(){
+    // testFun13 ends the run at 169 = 13 × 13.
+    DriverLogger.getInstance().log("Twentythree2323LogTag169","Twentythree2323LogDesc169FlavorApplicationTwentythree23");
+  }
+}

@@ -1,0 +1,7 @@
+package com.peltelin.driver.twentythreeravnk;
+
+/**
+ * Package-private and empty; it declares no members or behaviour.
+ */
+class TrackPackage {
+}
