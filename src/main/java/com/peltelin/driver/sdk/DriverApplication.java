@@ -1,0 +1,12 @@
+package com.peltelin.driver.sdk;
+
+import android.app.Application;
+
+/** The base application: its onCreate does the app's common start. */
+public class DriverApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
