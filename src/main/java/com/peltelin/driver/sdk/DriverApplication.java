@@ -2,11 +2,14 @@ package com.peltelin.driver.sdk;
 
 import android.app.Application;
 
+import com.didi.sdk.foundation.tools.GlobalContext;
+
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        GlobalContext.init(this);
     }
 }
