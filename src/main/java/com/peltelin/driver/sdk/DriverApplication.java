@@ -2,11 +2,14 @@ package com.peltelin.driver.sdk;
 
 import android.app.Application;
 
+import com.didi.sdk.tools.utils.ActivityUtils;
+
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        ActivityUtils.init(this);
     }
 }

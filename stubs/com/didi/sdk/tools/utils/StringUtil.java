@@ -1,0 +1,15 @@
+// Stand-in for the tools library's StringUtil (com.didi.sdk.tools, outside this code).
+package com.didi.sdk.tools.utils;
+
+import android.text.TextUtils;
+
+public final class StringUtil {
+
+    private StringUtil() {
+    }
+
+    /** True for null or "". */
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+}
