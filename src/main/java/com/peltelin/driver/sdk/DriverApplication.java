@@ -3,6 +3,7 @@ package com.peltelin.driver.sdk;
 import android.app.Application;
 
 import com.didi.sdk.foundation.tools.GlobalContext;
+import com.didi.sdk.tools.utils.ActivityUtils;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -11,5 +12,6 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         GlobalContext.init(this);
+        ActivityUtils.init(this);
     }
 }
