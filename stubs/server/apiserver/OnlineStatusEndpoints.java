@@ -1,0 +1,39 @@
+// Part of the API server stand-in (see ApiServer): the driver's online status.
+package apiserver;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * dSetOnlineStatus/index (parameter online_status) stores the driver's online status;
+ * dGetOnlineStatus/index answers the stored one (0 before any set). Both reply
+ * {"errno":0,"errmsg":"ok","online_status":N}.
+ */
+public final class OnlineStatusEndpoints implements EndpointGroup {
+
+    private int onlineStatus;
+
+    @Override
+    public void register(ApiServer server) {
+        server.add("dSetOnlineStatus/index", request -> {
+            int status = request.intParam("online_status");
+            synchronized (this) {
+                onlineStatus = status;
+            }
+            return reply(status);
+        });
+        server.add("dGetOnlineStatus/index", request -> reply(onlineStatus()));
+    }
+
+    public synchronized int onlineStatus() {
+        return onlineStatus;
+    }
+
+    private static Map<String, Object> reply(int status) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("errno", 0);
+        reply.put("errmsg", "ok");
+        reply.put("online_status", status);
+        return reply;
+    }
+}
