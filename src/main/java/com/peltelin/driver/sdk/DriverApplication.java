@@ -2,11 +2,16 @@ package com.peltelin.driver.sdk;
 
 import android.app.Application;
 
+import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.business.api.ForegroundStateManager;
+
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        ContextProviderService.getInstance().attach(this);
+        ForegroundStateManager.getInstance().attach(this);
     }
 }
