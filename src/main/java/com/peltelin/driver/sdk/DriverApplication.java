@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.tools.utils.ActivityUtils;
+import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.business.api.ForegroundStateManager;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -13,5 +15,7 @@ public class DriverApplication extends Application {
         super.onCreate();
         GlobalContext.init(this);
         ActivityUtils.init(this);
+        ContextProviderService.getInstance().attach(this);
+        ForegroundStateManager.getInstance().attach(this);
     }
 }
