@@ -3,7 +3,6 @@ package com.peltelin.driver.sdk;
 import android.app.Application;
 
 import com.didi.sdk.foundation.tools.GlobalContext;
-import com.didi.sdk.tools.utils.ActivityUtils;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
 
@@ -14,7 +13,6 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         GlobalContext.init(this);
-        ActivityUtils.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
     }
