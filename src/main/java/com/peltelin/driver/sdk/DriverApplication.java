@@ -2,6 +2,7 @@ package com.peltelin.driver.sdk;
 
 import android.app.Application;
 
+import com.didi.sdk.foundation.storage.KVStorageFactory;
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
@@ -13,6 +14,7 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         GlobalContext.init(this);
+        KVStorageFactory.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
     }

@@ -2,7 +2,9 @@ package com.didi.sdk.business.api;
 
 import androidx.annotation.NonNull;
 
-/** The storage service: named preferences of the app. */
+import com.didi.sdk.foundation.storage.KVStorageFactory;
+
+/** The storage service: named preferences of the app, on its KV storage. */
 public final class StorageServiceProvider {
 
     private static final StorageServiceProvider INSTANCE = new StorageServiceProvider();
@@ -16,6 +18,6 @@ public final class StorageServiceProvider {
 
     @NonNull
     public StorageService.Preferences getPreferences(@NonNull String name) {
-        return new SharedPreferencesStorage(ContextProviderService.getInstance().getContext(), name);
+        return new KVStoragePreferences(new KVStorageFactory().create(name));
     }
 }
