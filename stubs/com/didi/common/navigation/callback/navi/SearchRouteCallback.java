@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's SearchRouteCallback (outside this project): only the type, as the navigation
+// contracts name it.
+package com.didi.common.navigation.callback.navi;
+
+public interface SearchRouteCallback {
+}
