@@ -1,8 +1,9 @@
 // Stand-in for the maker's SPI loader (com.didichuxing.foundation.spi, outside this code).
 // Implementations are registered in the resource META-INF/services/<interface name>, one class
 // name per line ('#' starts a comment); load(type) takes the first one listed, load(type, alias)
-// the first whose @ServiceProvider has that alias. Each implementation class is created once
-// (public or private no-argument constructor) and shared by every later lookup.
+// the first whose @ServiceProvider has that alias; iterating a loader gives every one listed (for
+// the alias). Each implementation class is created once (public or private no-argument
+// constructor) and shared by every later lookup.
 package com.didichuxing.foundation.spi;
 
 import com.didichuxing.foundation.spi.annotation.ServiceProvider;
@@ -16,22 +17,23 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ServiceLoader<S> {
+public final class ServiceLoader<S> implements Iterable<S> {
 
     private static final String PREFIX = "META-INF/services/";
 
     private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
 
     private final Class<S> type;
-    private final Class<? extends S> implementation;
+    private final List<Class<? extends S>> implementations;
 
-    private ServiceLoader(Class<S> type, Class<? extends S> implementation) {
+    private ServiceLoader(Class<S> type, List<Class<? extends S>> implementations) {
         this.type = type;
-        this.implementation = implementation;
+        this.implementations = implementations;
     }
 
     public static <S> ServiceLoader<S> load(Class<S> type) {
@@ -44,9 +46,20 @@ public final class ServiceLoader<S> {
 
     /** The registered implementation, or null when none is registered (for the alias). */
     public S get() {
-        if (implementation == null) {
-            return null;
+        return implementations.isEmpty() ? null : instance(implementations.get(0));
+    }
+
+    /** Every registered implementation (for the alias), in the order they are listed. */
+    @Override
+    public Iterator<S> iterator() {
+        List<S> all = new ArrayList<>();
+        for (Class<? extends S> implementation : implementations) {
+            all.add(instance(implementation));
         }
+        return all.iterator();
+    }
+
+    private S instance(Class<? extends S> implementation) {
         Object instance = INSTANCES.get(implementation);
         if (instance == null) {
             // created outside the map, so a constructor may itself look up other services
@@ -59,7 +72,8 @@ public final class ServiceLoader<S> {
         return type.cast(instance);
     }
 
-    private static <S> Class<? extends S> find(Class<S> type, String alias) {
+    private static <S> List<Class<? extends S>> find(Class<S> type, String alias) {
+        List<Class<? extends S>> found = new ArrayList<>();
         ClassLoader loader = type.getClassLoader();
         if (loader == null) {
             loader = Thread.currentThread().getContextClassLoader();
@@ -74,14 +88,14 @@ public final class ServiceLoader<S> {
                                 + " but does not implement it");
                     }
                     if (alias == null || alias.equals(aliasOf(candidate))) {
-                        return candidate.asSubclass(type);
+                        found.add(candidate.asSubclass(type));
                     }
                 }
             }
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalStateException("cannot read the providers of " + type.getName(), e);
         }
-        return null;
+        return found;
     }
 
     private static String aliasOf(Class<?> candidate) {

@@ -2,6 +2,7 @@ package com.peltelin.driver.sdk;
 
 import android.app.Application;
 
+import com.didi.sdk.foundation.push.didi.DiPushCenter;
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
@@ -15,5 +16,6 @@ public class DriverApplication extends Application {
         GlobalContext.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
+        DiPushCenter.start();
     }
 }
