@@ -3,6 +3,7 @@ package com.peltelin.driver.sdk;
 import android.app.Application;
 
 import com.didi.sdk.foundation.storage.KVStorageFactory;
+import com.didi.sdk.foundation.push.didi.DiPushCenter;
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
@@ -17,5 +18,6 @@ public class DriverApplication extends Application {
         KVStorageFactory.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
+        DiPushCenter.start();
     }
 }
