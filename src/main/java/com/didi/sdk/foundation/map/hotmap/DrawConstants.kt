@@ -3,6 +3,6 @@ package com.didi.sdk.foundation.map.hotmap
 /**
  * The fence z-index is one higher than the marker's.
  */
-private const val Z_INDEX_MARKER = 88
+internal const val Z_INDEX_MARKER = 88
 private const val Z_INDEX_FENCE = 89
 private const val TAG = "DrawMarkerAndFence --> "

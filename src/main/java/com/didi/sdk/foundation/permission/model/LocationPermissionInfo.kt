@@ -3,7 +3,7 @@ package com.didi.sdk.foundation.permission.model
 import com.didi.sdk.business.api.PermissionServiceProvider
 
 internal class LocationPermissionInfo : PermissionServiceProvider.Permission {
-    override fun getCheckerClz(): Class<LocationPermission> = LocationPermission::class.java
+    override fun getCheckerClz(): Class<LocationPage> = LocationPage::class.java
     override fun checkOnPageStarted(): Boolean = false
     override fun isCompulsive(): Boolean = false
     /**

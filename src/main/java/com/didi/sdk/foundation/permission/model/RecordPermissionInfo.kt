@@ -7,7 +7,7 @@ import com.didi.sdk.business.api.PermissionServiceProvider
  * from camera's 3 and 2.
  */
 class RecordPermissionInfo:PermissionServiceProvider.Permission {
-    override fun getCheckerClz(): Class<RecordPermission> = RecordPermission::class.java
+    override fun getCheckerClz(): Class<RecordPermission2> = RecordPermission2::class.java
     override fun checkOnPageStarted(): Boolean = false
     override fun isCompulsive(): Boolean = true
     override fun getRequestCode(): Int = 4
