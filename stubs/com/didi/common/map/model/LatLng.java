@@ -1,6 +1,13 @@
-// Stand-in for the map SDK's coordinate (outside this project): only the type, as the navigation
-// contracts name it.
+// Stand-in for the map SDK's coordinate.
 package com.didi.common.map.model;
 
-public final class LatLng {
+public class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 }
