@@ -7,7 +7,7 @@ import com.peltelin.driver.util.BannerLogger
 /**
  * Clicking the popup logs the click, reports click tracks, then opens the jump URL or closes.
  */
-internal class PopupBannerClickListener(private val fragment: PopupWebViewFragment) :
+internal class PopupBannerClickListener(internal val fragment: PopupWebViewFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         BannerLogger.trackContentClick("", fragment.data.id)

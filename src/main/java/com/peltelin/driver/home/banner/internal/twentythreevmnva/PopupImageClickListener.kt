@@ -6,7 +6,7 @@ import com.didi.sdk.business.api.SchemeDispatcher
 import com.peltelin.driver.util.BannerLogger
 
 internal class PopupImageClickListener(
-    private val fragment: PopupImageFragment,
+    internal val fragment: PopupImageFragment,
     private val imageView: ImageView
 ) : View.OnClickListener {
     override fun onClick(view: View) {
