@@ -38,6 +38,7 @@ public final class ApiServer {
     private static final List<Supplier<EndpointGroup>> GROUPS = List.of(
             SafetyReportEndpoints::new,
             MsgMonitorEndpoints::new,
+            SwanEndpoints::new,
             OnlineStatusEndpoints::new
     );
 
