@@ -36,6 +36,7 @@ public final class ApiServer {
 
     /** Every group of endpoints the server answers: one line per group. */
     private static final List<Supplier<EndpointGroup>> GROUPS = List.of(
+            LoginEndpoints::new,
             OnlineStatusEndpoints::new
     );
 

@@ -15,5 +15,6 @@ public class DriverApplication extends Application {
         GlobalContext.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
+        new com.peltelin.driver.login.NewLoginSdkServiceImpl().initLogin(this);
     }
 }
