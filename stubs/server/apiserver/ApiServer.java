@@ -39,6 +39,7 @@ public final class ApiServer {
             SafetyReportEndpoints::new,
             MsgMonitorEndpoints::new,
             SwanEndpoints::new,
+            LoginEndpoints::new,
             OnlineStatusEndpoints::new
     );
 

@@ -19,5 +19,6 @@ public class DriverApplication extends Application {
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
         DiPushCenter.start();
+        new com.peltelin.driver.login.NewLoginSdkServiceImpl().initLogin(this);
     }
 }
