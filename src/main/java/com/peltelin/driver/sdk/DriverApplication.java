@@ -7,6 +7,7 @@ import com.didi.sdk.foundation.push.didi.DiPushCenter;
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
+import com.peltelin.driver.login.NewLoginSdkServiceImpl;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -19,6 +20,6 @@ public class DriverApplication extends Application {
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
         DiPushCenter.start();
-        new com.peltelin.driver.login.NewLoginSdkServiceImpl().initLogin(this);
+        new NewLoginSdkServiceImpl().initLogin(this);
     }
 }
