@@ -6,6 +6,8 @@ import com.didi.sdk.foundation.storage.KVStorageFactory;
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
+import com.didi.sdk.business.api.AssistantWindowService;
+import com.didichuxing.foundation.spi.ServiceLoader;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -17,5 +19,7 @@ public class DriverApplication extends Application {
         KVStorageFactory.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);
+        // The assistant window hears going online and the running-order broadcast from the start.
+        ServiceLoader.load(AssistantWindowService.class).get();
     }
 }

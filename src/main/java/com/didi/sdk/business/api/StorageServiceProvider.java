@@ -4,10 +4,16 @@ import androidx.annotation.NonNull;
 
 import com.didi.sdk.foundation.storage.KVStorageFactory;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /** The storage service: named preferences of the app, on its KV storage. */
 public final class StorageServiceProvider {
 
     private static final StorageServiceProvider INSTANCE = new StorageServiceProvider();
+
+    /** One Preferences per name, so that every caller sees the others' writes. */
+    private final Map<String, StorageService.Preferences> preferences = new ConcurrentHashMap<>();
 
     private StorageServiceProvider() {
     }
@@ -18,6 +24,6 @@ public final class StorageServiceProvider {
 
     @NonNull
     public StorageService.Preferences getPreferences(@NonNull String name) {
-        return new KVStoragePreferences(new KVStorageFactory().create(name));
+        return preferences.computeIfAbsent(name, n -> new KVStoragePreferences(new KVStorageFactory().create(n)));
     }
 }

@@ -1,0 +1,95 @@
+package com.peltelin.driver.homepage.twentythreevmnva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.didi.sdk.business.api.OnlineStateServiceProvider;
+import com.didi.sdk.foundation.net.BaseNetResponse;
+import com.didi.sdk.foundation.net.NetManager;
+import com.didi.sdk.foundation.net.twentythreeravnk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+
+/** The online status set on and read back from the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineStatusSetterTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(NetManager.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void setStatusThenGetItBack() {
+        assertEquals(1, await(set(1)).onlineStatus);
+        assertEquals(1, await(get()).onlineStatus);
+        assertEquals(0, await(set(0)).onlineStatus);
+        assertEquals(0, await(get()).onlineStatus);
+    }
+
+    @Test
+    public void unreachableServerReachesTheErrorPath() {
+        server.stop();
+        AtomicReference<BaseNetResponse> error = new AtomicReference<>();
+        new OnlineStatusGetter().getOnlineStatus(new twentythreeravnk<OnlineStateServiceProvider.twentythreeravnk>() {
+            @Override
+            public void onFailure(String logId, BaseNetResponse response) {
+                error.set(response);
+            }
+        });
+        assertEquals(-1, await(error).errno);
+    }
+
+    private static AtomicReference<OnlineStateServiceProvider.SetOnlineStatusResponse> set(int status) {
+        AtomicReference<OnlineStateServiceProvider.SetOnlineStatusResponse> reply = new AtomicReference<>();
+        new OnlineStatusSetter().setOnlineStatus(status,
+                new twentythreeravnk<OnlineStateServiceProvider.SetOnlineStatusResponse>() {
+                    @Override
+                    public void onSuccess(String logId, OnlineStateServiceProvider.SetOnlineStatusResponse response) {
+                        reply.set(response);
+                    }
+                });
+        return reply;
+    }
+
+    private static AtomicReference<OnlineStateServiceProvider.twentythreeravnk> get() {
+        AtomicReference<OnlineStateServiceProvider.twentythreeravnk> reply = new AtomicReference<>();
+        new OnlineStatusGetter().getOnlineStatus(new twentythreeravnk<OnlineStateServiceProvider.twentythreeravnk>() {
+            @Override
+            public void onSuccess(String logId, OnlineStateServiceProvider.twentythreeravnk response) {
+                reply.set(response);
+            }
+        });
+        return reply;
+    }
+
+    private static <T> T await(AtomicReference<T> result) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (result.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertNotNull("no reply within 10 s", result.get());
+        return result.get();
+    }
+}
