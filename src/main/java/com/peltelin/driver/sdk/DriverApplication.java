@@ -8,6 +8,8 @@ import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
 import com.peltelin.driver.login.NewLoginSdkServiceImpl;
+import com.didi.sdk.business.api.AssistantWindowService;
+import com.didichuxing.foundation.spi.ServiceLoader;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -21,5 +23,7 @@ public class DriverApplication extends Application {
         ForegroundStateManager.getInstance().attach(this);
         DiPushCenter.start();
         new NewLoginSdkServiceImpl().initLogin(this);
+        // The assistant window hears going online and the running-order broadcast from the start.
+        ServiceLoader.load(AssistantWindowService.class).get();
     }
 }
