@@ -40,6 +40,7 @@ public final class ApiServer {
             MsgMonitorEndpoints::new,
             SwanEndpoints::new,
             LoginEndpoints::new,
+            BroadOrderEndpoints::new,
             OnlineStatusEndpoints::new
     );
 

@@ -7,6 +7,7 @@ import com.didi.sdk.foundation.push.didi.DiPushCenter;
 import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
+import com.didi.sdk.business.broadorder.BroadOrderManager;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -20,5 +21,6 @@ public class DriverApplication extends Application {
         ForegroundStateManager.getInstance().attach(this);
         DiPushCenter.start();
         new com.peltelin.driver.login.NewLoginSdkServiceImpl().initLogin(this);
+        BroadOrderManager.getInstance();
     }
 }

@@ -93,7 +93,9 @@ public class DiPushCenterTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(PushLogger.TAG)) {
             errors.add(item.msg);
         }
-        assertEquals(2, errors.size());
+        // the bad body fails in both new-order listeners: this test's and the app's own
+        // (BroadOrderPushListener, registered at start)
+        assertEquals(3, errors.size());
         assertTrue(errors.get(0), errors.get(0).contains("bad order boom"));
         assertEquals(List.of("t256"), orders);
     }

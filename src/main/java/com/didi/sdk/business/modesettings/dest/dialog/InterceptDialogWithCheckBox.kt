@@ -9,7 +9,6 @@ import com.didi.sdk.business.modesettings.R
 import com.didi.sdk.business.view.dialog.normal.KfDialogFragment
 import com.didi.sdk.tools.utils.TextUtil
 import com.didi.sdk.tools.widgets.KfTextView
-import com.didi.sdk.util.ScreenUtil
 
 class InterceptDialogWithCheckBox : KfDialogFragment() {
     /**
@@ -36,7 +35,7 @@ class InterceptDialogWithCheckBox : KfDialogFragment() {
             val contentLp = mContent.layoutParams as LinearLayout.LayoutParams
             contentLp.gravity = info.contentGravity
             mContent.layoutParams = contentLp
-            buttonLayoutLp.topMargin = ScreenUtil.dp2px(context, R.dimen._34_dp)
+            buttonLayoutLp.topMargin = resources.getDimensionPixelSize(R.dimen._34_dp)
         } else {
             mContent.visibility = View.GONE
             buttonLayoutLp.topMargin = 0
