@@ -10,6 +10,7 @@ import com.didi.sdk.business.api.ForegroundStateManager;
 import com.peltelin.driver.login.NewLoginSdkServiceImpl;
 import com.didi.sdk.business.api.AssistantWindowService;
 import com.didichuxing.foundation.spi.ServiceLoader;
+import com.didi.sdk.business.broadorder.BroadOrderManager;
 
 /** The base application: its onCreate does the app's common start. */
 public class DriverApplication extends Application {
@@ -25,5 +26,7 @@ public class DriverApplication extends Application {
         new NewLoginSdkServiceImpl().initLogin(this);
         // The assistant window hears going online and the running-order broadcast from the start.
         ServiceLoader.load(AssistantWindowService.class).get();
+        new com.peltelin.driver.login.NewLoginSdkServiceImpl().initLogin(this);
+        BroadOrderManager.getInstance();
     }
 }
