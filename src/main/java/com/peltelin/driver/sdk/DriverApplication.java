@@ -26,7 +26,6 @@ public class DriverApplication extends Application {
         new NewLoginSdkServiceImpl().initLogin(this);
         // The assistant window hears going online and the running-order broadcast from the start.
         ServiceLoader.load(AssistantWindowService.class).get();
-        new com.peltelin.driver.login.NewLoginSdkServiceImpl().initLogin(this);
         BroadOrderManager.getInstance();
     }
 }
