@@ -3,9 +3,7 @@ package com.peltelin.driver.login;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.twentythreeiwueejta;
-import com.didi.unifylogin.api.twentythreewkhzdcl;
 import com.didi.unifylogin.listener.LoginListeners;
 import com.peltelin.driver.sdk.log.DriverLogger;
 
@@ -19,9 +17,7 @@ class PhoneUpdateListener implements LoginListeners.twentythreewsrrenr {
     @Override
     public void twentythreevmnva(Activity activity) {
         DriverLogger.getInstance().debug("driver login sdk update phone number success!");
-        Bundle bundle = new Bundle();
-        bundle.putString(DriverInfoService.KEY_PHONE, twentythreewkhzdcl.twentythreevpbfu().getPhone());
-        twentythreeiwueejta.twentythreevmnva().twentythreevmnva(bundle);
+        twentythreeiwueejta.twentythreevmnva().twentythreevmnva((Bundle) null);
     }
 
     @Override

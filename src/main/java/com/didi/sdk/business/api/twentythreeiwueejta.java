@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.didi.unifylogin.api.twentythreewkhzdcl;
+
 /**
  * The driver account under its obfuscated name: a thin delegate to {@link DriverInfoService}.
  */
@@ -38,8 +40,15 @@ public final class twentythreeiwueejta {
         return DriverInfoService.getInstance().getPhone();
     }
 
-    /** Updates the account from the bundle's values. */
+    /**
+     * Updates the account from the bundle's values; with no bundle, takes the phone number that
+     * the sign-in SDK holds (after the driver changed it there).
+     */
     public void twentythreevmnva(@Nullable Bundle bundle) {
+        if (bundle == null) {
+            bundle = new Bundle();
+            bundle.putString(DriverInfoService.KEY_PHONE, twentythreewkhzdcl.twentythreevpbfu().getPhone());
+        }
         DriverInfoService.getInstance().update(bundle);
     }
 }

@@ -25,12 +25,12 @@ class HomeRewardListHeaderViewHolder(itemView: View) : HomeListAdapter.AbsViewHo
         }
     }
 
-    private val mTitleTv = itemView.findViewById<KfTextView>(R.id.tv_title)!!
+    private val mTitleTv = itemView.findViewById<KfTextView>(R.id.tv_title)
     /**
      * The listener is set once, and onClick reads _data at click time, so it follows the latest
      * bound head.
      */
-    private val mAllTv = itemView.findViewById<KfTextView>(R.id.tv_all)!!.also { v -> v.setOnClickListener(this) }
+    private val mAllTv = itemView.findViewById<KfTextView>(R.id.tv_all).also { v -> v.setOnClickListener(this) }
     private var _data: HomeRewardInfo.Data.Head? = null
 
     override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {

@@ -44,10 +44,10 @@ class RecommendPsgView : LinearLayout, IRecommendPsgView {
     init {
         // Inflation must come before the findViewById calls, or the views would not yet exist.
         LayoutInflater.from(context).inflate(R.layout.hh_recommend_psg_view, this)
-        recommendPsgIcon = findViewById(R.id.recommend_psg_icon)!!
-        recommendPsgLayout = findViewById(R.id.recommend_content_layout)!!
-        recommendPsgContent = findViewById(R.id.recommend_content)!!
-        recommendPsgBtn = findViewById(R.id.recommend_btn)!!
+        recommendPsgIcon = findViewById(R.id.recommend_psg_icon)
+        recommendPsgLayout = findViewById(R.id.recommend_content_layout)
+        recommendPsgContent = findViewById(R.id.recommend_content)
+        recommendPsgBtn = findViewById(R.id.recommend_btn)
         bindClickListener()
     }
 
