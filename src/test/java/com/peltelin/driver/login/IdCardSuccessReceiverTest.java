@@ -13,12 +13,10 @@ import android.widget.EditText;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.didi.sdk.business.api.DriverInfoService;
-import com.didi.sdk.foundation.net.NetManager;
 import com.peltelin.driver.R;
 import com.peltelin.driver.login.view.ValidateIdCardActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +28,14 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 
 /** The id-card page's result broadcast reaches the login and the control panel, once. */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardSuccessReceiverTest {
 
-    private ApiServer server;
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
     private final List<String> results = new ArrayList<>();
     private final LoginSdkService.LoginCallback callback = new LoginSdkService.LoginCallback() {
         @Override
@@ -49,18 +48,6 @@ public class IdCardSuccessReceiverTest {
             results.add("success");
         }
     };
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
-    }
 
     @Test
     public void validIdCardReachesControlPanelAndLoginThenReceiversAreGone() {

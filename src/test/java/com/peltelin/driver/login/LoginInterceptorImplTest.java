@@ -16,8 +16,7 @@ import com.didi.unifylogin.entrance.OneLoginActivity;
 import com.peltelin.driver.R;
 import com.peltelin.driver.login.view.ValidateIdCardActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,26 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 import apiserver.LoginEndpoints;
 
 /** A login on the sign-in SDK's page is verified with the driver server before it completes. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginInterceptorImplTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     @Test
     public void verifiedLoginCompletesWithTheServersAccount() {
@@ -66,7 +54,7 @@ public class LoginInterceptorImplTest {
         assertTrue(twentythreewkhzdcl.twentythreevpbfu().twentythreemqdqlnh());
         assertTrue(page.isFinishing());
         long uid = twentythreewkhzdcl.twentythreevpbfu().twentythreesdzfnb();
-        LoginEndpoints.Session session = server.group(LoginEndpoints.class).session(uid);
+        LoginEndpoints.Session session = api.server().group(LoginEndpoints.class).session(uid);
         assertEquals(session.token, DriverInfoService.getInstance().getToken());
         assertEquals(session.ekey, DriverInfoService.getInstance().getEkey());
         assertEquals(uid, DriverInfoService.getInstance().getUid());

@@ -33,6 +33,7 @@ import com.didi.sdk.business.orderselector.constants.OrderTabType;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 
 /** After the app's start, new-order pushes are pulled, strived for and reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +56,15 @@ public class BroadOrderManagerTest {
 
     private static final List<Integer> STATES = new ArrayList<>();
 
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
+
     private BroadOrderTestSupport support;
     private final BroadOrderManager manager = BroadOrderManager.getInstance();
 
     @Before
-    public void start() throws Exception {
-        support = new BroadOrderTestSupport();
+    public void start() {
+        support = new BroadOrderTestSupport(api.server());
         STATES.clear();
         OnlineStateManager.getInstance().addListener(StateRecorder.INSTANCE);
         OnlineStateManager.getInstance().setOnlineState(OnlineStateServiceProvider.STATE_ONLINE);
@@ -122,7 +127,7 @@ public class BroadOrderManagerTest {
         // the failed pull schedules a strive 3 s later
         await(() -> shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()
                 <= SystemClock.uptimeMillis() + 3000);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, support.server.baseUrl());
+        System.setProperty(NetManager.BASE_URL_PROPERTY, api.server().baseUrl());
         awaitAdvancing(() -> support.orders.strives() >= 1);
 
         support.orders.refuse("o-3", 30002, "taken", null);

@@ -18,6 +18,7 @@ import com.didi.sdk.business.api.serving.ServingService;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +28,20 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Map;
 
+import apiserver.ApiServerRule;
+
 /** Coming to the foreground resumes a serving order first, else shows the cached broadcast order again. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadOrderRecoveryTest {
 
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
+
     private BroadOrderTestSupport support;
 
     @Before
-    public void start() throws Exception {
-        support = new BroadOrderTestSupport();
+    public void start() {
+        support = new BroadOrderTestSupport(api.server());
         OnlineStateManager.getInstance().setOnlineState(OnlineStateServiceProvider.STATE_ONLINE);
     }
 

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.didi.sdk.business.broadorder.model.BroadOrder;
 import com.didi.sdk.business.broadorder.model.BroadOrderStriveResult;
-import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.foundation.protobuf.DriverNewOrderComingReq;
 import com.didi.sdk.foundation.protobuf.MsgType;
 import com.didi.sdk.foundation.protobuf.PushMessageType;
@@ -21,19 +20,16 @@ import apiserver.ApiServer;
 import apiserver.BroadOrderEndpoints;
 import okio.ByteString;
 
-/** The API server stand-in, the new-order push and what the manager's listener heard. */
+/** The orders the API server stand-in holds, the new-order push and what the manager's listener heard. */
 class BroadOrderTestSupport implements BroadOrderManager.OrderListener {
 
-    final ApiServer server;
     final BroadOrderEndpoints orders;
     final List<BroadOrder> shown = new ArrayList<>();
     final List<Boolean> restored = new ArrayList<>();
     final List<BroadOrderStriveResult> failed = new ArrayList<>();
 
-    BroadOrderTestSupport() throws Exception {
-        server = ApiServer.start(0);
+    BroadOrderTestSupport(ApiServer server) {
         orders = server.group(BroadOrderEndpoints.class);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
         BroadOrderManager.getInstance().addOrderListener(this);
     }
 
@@ -42,8 +38,6 @@ class BroadOrderTestSupport implements BroadOrderManager.OrderListener {
         manager.removeOrderListener(this);
         manager.stop();
         manager.getOrderCache().clear();
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @Override

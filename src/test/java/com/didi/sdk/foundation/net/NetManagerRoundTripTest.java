@@ -10,15 +10,14 @@ import android.os.Looper;
 import com.didi.sdk.foundation.net.core.NetRequestType;
 import com.google.gson.annotations.SerializedName;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 
 /** The net layer against the API server stand-in: replies reach the callback, failures its error path. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,19 +28,8 @@ public class NetManagerRoundTripTest {
         int onlineStatus;
     }
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     @Test
     public void replyReachesCallbackOnMainThreadAndServerKeepsState() {
@@ -76,7 +64,7 @@ public class NetManagerRoundTripTest {
         AtomicReference<BaseNetResponse> notFound = new AtomicReference<>();
         NetManager.getInstance().execute(new NetRequest.Builder()
                 .method(NetRequestType.GET)
-                .url(NetManager.buildUrl(server.baseUrl() + "/"))
+                .url(NetManager.buildUrl(api.server().baseUrl() + "/"))
                 .path("/no/such/endpoint")
                 .body("a=1")
                 .build(), new NetCallback<StatusReply>() {

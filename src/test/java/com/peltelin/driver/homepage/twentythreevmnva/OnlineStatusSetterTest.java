@@ -8,36 +8,23 @@ import android.os.Looper;
 
 import com.didi.sdk.business.api.OnlineStateServiceProvider;
 import com.didi.sdk.foundation.net.BaseNetResponse;
-import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.foundation.net.twentythreeravnk;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 
 /** The online status set on and read back from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineStatusSetterTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     @Test
     public void setStatusThenGetItBack() {
@@ -49,7 +36,7 @@ public class OnlineStatusSetterTest {
 
     @Test
     public void unreachableServerReachesTheErrorPath() {
-        server.stop();
+        api.server().stop();
         AtomicReference<BaseNetResponse> error = new AtomicReference<>();
         new OnlineStatusGetter().getOnlineStatus(new twentythreeravnk<OnlineStateServiceProvider.twentythreeravnk>() {
             @Override

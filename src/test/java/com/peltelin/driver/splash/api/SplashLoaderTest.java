@@ -12,26 +12,26 @@ import android.os.Looper;
 
 import com.didi.sdk.foundation.net.BaseNetResponse;
 import com.didi.sdk.foundation.net.NetCallback;
-import com.didi.sdk.foundation.net.NetManager;
 import com.peltelin.driver.splash.model.AdResponse;
 import com.peltelin.driver.splash.model.SplashResponse;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 import apiserver.SwanEndpoints;
 
 /** SplashLoader against the API server stand-in holding ads. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLoaderTest {
 
-    private ApiServer server;
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
     private final AtomicReference<Object> success = new AtomicReference<>();
     private final AtomicReference<BaseNetResponse> failure = new AtomicReference<>();
 
@@ -49,22 +49,14 @@ public class SplashLoaderTest {
     };
 
     @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
-        server.group(SwanEndpoints.class).put("d_swan_popup",
+    public void holdPopupAd() {
+        api.server().group(SwanEndpoints.class).put("d_swan_popup",
                 "[{\"activity_id\":\"p1\",\"type\":\"h5\",\"popup_h5\":\"https://h5.example/p1\"}]");
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @Test
     public void loadDeliversOnlyTheSplashEntries() {
-        server.group(SwanEndpoints.class).put("d_swan_startpage", "["
+        api.server().group(SwanEndpoints.class).put("d_swan_startpage", "["
                 + "{\"activity_id\":\"s1\",\"image\":\"https://img.example/a.gif?v=1\",\"url\":\"https://go.example/1\","
                 + "\"timesegs\":[{\"start_time\":1700000000000,\"end_time\":1700000100000}]},"
                 + "{\"activity_id\":\"s2\",\"image\":\"https://img.example/b.jpg\",\"link\":\"https://go.example/2\"}]");

@@ -11,8 +11,7 @@ import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.foundation.net.NetRequest;
 import com.didi.sdk.foundation.net.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 
 /** A request's CommonRequestCallback tells its listener the outcome with the request's tag. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,19 +41,8 @@ public class CommonRequestCallbackTest {
         }
     };
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     @Test
     public void successAndFailureReachTheListenerWithTheTag() throws InterruptedException {

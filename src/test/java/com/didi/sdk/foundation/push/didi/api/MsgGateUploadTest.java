@@ -2,7 +2,6 @@ package com.didi.sdk.foundation.push.didi.api;
 
 import static org.junit.Assert.assertEquals;
 
-import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.protobuf.MsgType;
 import com.didi.sdk.protobuf.PushMsg;
 import com.didi.sdk.push.PushClient;
@@ -10,6 +9,7 @@ import com.didi.sdk.push.PushOption;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import apiserver.ApiServer;
+import apiserver.ApiServerRule;
 import apiserver.MsgMonitorEndpoints;
 
 /** After the app's start, an app push message that reaches the push client is reported to the message monitor. */
@@ -27,19 +27,12 @@ public class MsgGateUploadTest {
 
     private static final int APP_PUSH = MsgType.kMsgTypeAppPushMessageReq.getValue();
 
-    private ApiServer server;
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl());
+    public void setPushToken() {
         PushClient.getClient().setOption(new PushOption("tk-1"));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY);
-        server.stop();
     }
 
     @Test
@@ -64,7 +57,7 @@ public class MsgGateUploadTest {
     }
 
     private List<Map<String, String>> await(int count) throws InterruptedException {
-        MsgMonitorEndpoints monitor = server.group(MsgMonitorEndpoints.class);
+        MsgMonitorEndpoints monitor = api.server().group(MsgMonitorEndpoints.class);
         long deadline = System.currentTimeMillis() + 10_000;
         while (monitor.updates().size() < count && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);

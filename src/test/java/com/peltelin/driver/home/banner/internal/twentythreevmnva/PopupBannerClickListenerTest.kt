@@ -2,16 +2,14 @@ package com.peltelin.driver.home.banner.internal.twentythreevmnva
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import apiserver.ApiServer
+import apiserver.ApiServerRule
 import apiserver.SwanEndpoints
 import com.didi.sdk.foundation.hybrid.HybridWebActivity
 import com.didi.sdk.foundation.hybrid.view.HybridFragment
-import com.didi.sdk.foundation.net.NetManager
 import com.peltelin.driver.home.banner.model.PopupBannerItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +22,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PopupBannerClickListenerTest {
 
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start(0)
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val api = ApiServerRule()
 
     private fun show(data: PopupBannerItem.Data): Pair<FragmentActivity, CustomWidthPopupWebViewFragment> {
         val fragment = CustomWidthPopupWebViewFragment.newInstance(data)
@@ -46,7 +33,7 @@ class PopupBannerClickListenerTest {
 
     @Test
     fun clickWithJumpUrlOpensThePageAndClosesAfter300Ms() {
-        val tracks = arrayListOf(server.baseUrl() + "/swan/track?ad=b3&kind=click")
+        val tracks = arrayListOf(api.server().baseUrl() + "/swan/track?ad=b3&kind=click")
         val (activity, fragment) = show(PopupBannerItem.Data("b3", "https://h5.example/b3", 0.5f, "https://h5.example/jump", tracks))
         val listener = RecordingListener()
         fragment.registerEventListener(listener)
@@ -61,8 +48,8 @@ class PopupBannerClickListenerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         assertEquals(listOf("b3"), listener.events)
         assertEquals(1, ShadowLog.getLogsForTag("BannerLogger").count { it.msg == "banner content click source= id=b3" })
-        awaitTrue("click track reported") { server.group(SwanEndpoints::class.java).trackHits().isNotEmpty() }
-        assertEquals(mapOf("ad" to "b3", "kind" to "click"), server.group(SwanEndpoints::class.java).trackHits()[0])
+        awaitTrue("click track reported") { api.server().group(SwanEndpoints::class.java).trackHits().isNotEmpty() }
+        assertEquals(mapOf("ad" to "b3", "kind" to "click"), api.server().group(SwanEndpoints::class.java).trackHits()[0])
 
         // the opened page shows the jump url
         val page = Robolectric.buildActivity(HybridWebActivity::class.java, started).setup().get()
@@ -72,7 +59,7 @@ class PopupBannerClickListenerTest {
 
     @Test
     fun clickWithoutJumpUrlClosesAtOnceAndStillReportsTracks() {
-        val tracks = arrayListOf(server.baseUrl() + "/swan/track?ad=b4")
+        val tracks = arrayListOf(api.server().baseUrl() + "/swan/track?ad=b4")
         val (activity, fragment) = show(PopupBannerItem.Data("b4", "https://h5.example/b4", 0.5f, null, tracks))
         val listener = RecordingListener()
         fragment.registerEventListener(listener)
@@ -81,6 +68,6 @@ class PopupBannerClickListenerTest {
 
         assertEquals(listOf("b4"), listener.events)
         assertNull(shadowOf(activity).nextStartedActivity)
-        awaitTrue("click track reported") { server.group(SwanEndpoints::class.java).trackHits().isNotEmpty() }
+        awaitTrue("click track reported") { api.server().group(SwanEndpoints::class.java).trackHits().isNotEmpty() }
     }
 }

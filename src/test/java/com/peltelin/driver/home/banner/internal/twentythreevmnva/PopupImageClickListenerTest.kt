@@ -5,15 +5,13 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import apiserver.ApiServer
+import apiserver.ApiServerRule
 import apiserver.SwanEndpoints
-import com.didi.sdk.foundation.net.NetManager
 import com.peltelin.driver.R
 import com.peltelin.driver.home.banner.model.PopupBannerItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,26 +22,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PopupImageClickListenerTest {
 
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start(0)
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val api = ApiServerRule()
 
     @Test
     fun clickDispatchesTheJumpUrlAndClosesLaterOrClosesAtOnce() {
-        val swan = server.group(SwanEndpoints::class.java)
+        val swan = api.server().group(SwanEndpoints::class.java)
         // no jump url: closed at once, nothing dispatched, no track report
         val plain = PopupImageFragment.newInstance(PopupBannerItem.Data(
-            "i1", "https://img.example/i1.png", 1f, null, arrayListOf(server.baseUrl() + "/swan/track?ad=i1")))
+            "i1", "https://img.example/i1.png", 1f, null, arrayListOf(api.server().baseUrl() + "/swan/track?ad=i1")))
         val plainActivity = host(plain)
         val plainListener = RecordingListener().also { plain.registerEventListener(it) }
         plain.requireView().findViewById<View>(R.id.iv_image).performClick()
@@ -51,7 +38,7 @@ class PopupImageClickListenerTest {
         assertNull(shadowOf(plainActivity).nextStartedActivity)
 
         val fragment = PopupImageFragment.newInstance(PopupBannerItem.Data(
-            "i2", "https://img.example/i2.png", 1f, "driver://page/reward", arrayListOf(server.baseUrl() + "/swan/track?ad=i2")))
+            "i2", "https://img.example/i2.png", 1f, "driver://page/reward", arrayListOf(api.server().baseUrl() + "/swan/track?ad=i2")))
         val activity = host(fragment)
         val listener = RecordingListener().also { fragment.registerEventListener(it) }
         fragment.requireView().findViewById<View>(R.id.iv_image).performClick()

@@ -1,18 +1,16 @@
 package com.didi.sdk.business.core.safety.collect.core.upload
 
 import android.os.Looper
-import apiserver.ApiServer
+import apiserver.ApiServerRule
 import apiserver.SafetyReportEndpoints
 import com.didi.sdk.business.core.safety.collect.model.ReportMsg
 import com.didi.sdk.business.core.safety.collect.model.type.CollectType
 import com.didi.sdk.business.core.safety.collect.model.type.GrantStatus
 import com.didi.sdk.business.core.safety.collect.model.type.ToggleStatus
 import com.didi.sdk.business.core.safety.collect.model.type.UserType
-import com.didi.sdk.foundation.net.NetManager
 import com.google.gson.Gson
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +20,8 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class UploadDeviceMsgManagerTest {
 
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        server = ApiServer.start(0)
-        System.setProperty(NetManager.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(NetManager.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val api = ApiServerRule()
 
     @Test
     fun uploadReachesTheServerDecodedAndAFailingReplyIsLogged() {
@@ -42,9 +29,9 @@ class UploadDeviceMsgManagerTest {
 
         UploadDeviceMsgManager.upload("wifi", msg)
         assertEquals("wifi, upload success", awaitLog(1))
-        assertEquals(listOf(Gson().toJson(msg)), server.group(SafetyReportEndpoints::class.java).reports())
+        assertEquals(listOf(Gson().toJson(msg)), api.server().group(SafetyReportEndpoints::class.java).reports())
 
-        server.group(SafetyReportEndpoints::class.java).failWith(1001, "busy")
+        api.server().group(SafetyReportEndpoints::class.java).failWith(1001, "busy")
         UploadDeviceMsgManager.upload("bluetooth", msg)
         assertEquals("bluetooth, upload fail, errno=1001, errmsg=busy", awaitLog(2))
     }
