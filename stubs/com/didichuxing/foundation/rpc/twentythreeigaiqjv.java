@@ -1,14 +1,9 @@
-// Stand-in for the RPC library's service type (outside this code): a remote service interface
-// extends it, and its calls end in the callback twentythreevmnva_2.
+// Stand-in for the RPC library's service type under its obfuscated name (outside this code): the
+// same remote service as RpcService, its calls ending in the same callback.
 package com.didichuxing.foundation.rpc;
 
-import java.io.IOException;
+public interface twentythreeigaiqjv extends RpcService {
 
-public interface twentythreeigaiqjv {
-
-    interface twentythreevmnva_2 {
-        void onSuccess(Object result);
-
-        void onFailure(IOException e);
+    interface twentythreevmnva_2 extends RpcService.Callback<Object> {
     }
 }
