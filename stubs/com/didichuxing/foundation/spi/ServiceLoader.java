@@ -2,8 +2,9 @@
 // Implementations are registered in the resource META-INF/services/<interface name>, one class
 // name per line ('#' starts a comment); load(type) takes the first one listed, load(type, alias)
 // the first whose @ServiceProvider has that alias; iterating a loader gives every one listed (for
-// the alias). Each implementation class is created once (public or private no-argument
-// constructor) and shared by every later lookup.
+// the alias), each class once even when its resource is found twice on the class path. Each
+// implementation class is created once (public or private no-argument constructor) and shared by
+// every later lookup.
 package com.didichuxing.foundation.spi;
 
 import com.didichuxing.foundation.spi.annotation.ServiceProvider;
@@ -87,7 +88,7 @@ public final class ServiceLoader<S> implements Iterable<S> {
                         throw new IllegalStateException(name + " is registered for " + type.getName()
                                 + " but does not implement it");
                     }
-                    if (alias == null || alias.equals(aliasOf(candidate))) {
+                    if ((alias == null || alias.equals(aliasOf(candidate))) && !found.contains(candidate)) {
                         found.add(candidate.asSubclass(type));
                     }
                 }

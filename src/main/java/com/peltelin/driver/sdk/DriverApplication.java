@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.didi.sdk.foundation.storage.KVStorageFactory;
 import com.didi.sdk.foundation.push.didi.DiPushCenter;
-import com.didi.sdk.foundation.tools.GlobalContext;
 import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.api.ForegroundStateManager;
 import com.peltelin.driver.login.NewLoginSdkServiceImpl;
@@ -18,7 +17,6 @@ public class DriverApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        GlobalContext.init(this);
         KVStorageFactory.init(this);
         ContextProviderService.getInstance().attach(this);
         ForegroundStateManager.getInstance().attach(this);

@@ -1,14 +1,12 @@
 package com.didi.sdk.business.api;
 
+import com.didi.sdk.foundation.net.NetManager;
+
 /**
- * The request environment: the API's URLs under the base URL of the net setting (system property
- * {@code driver.api.baseUrl}, default {@code http://127.0.0.1:8090}).
+ * The request environment: the API's URLs under the base URL of the net setting
+ * ({@link NetManager#getBaseUrl()}).
  */
 public final class RequestEnvService {
-
-    static final String BASE_URL_PROPERTY = "driver.api.baseUrl";
-
-    static final String DEFAULT_BASE_URL = "http://127.0.0.1:8090";
 
     private static final RequestEnvService INSTANCE = new RequestEnvService();
 
@@ -21,14 +19,6 @@ public final class RequestEnvService {
 
     /** The driver API, version 1: {@code <base>/api/v1/driver/}. */
     public String getApiV1DriverUrl() {
-        return baseUrl() + "/api/v1/driver/";
-    }
-
-    private static String baseUrl() {
-        String url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
-        while (url.endsWith("/")) {
-            url = url.substring(0, url.length() - 1);
-        }
-        return url;
+        return NetManager.getBaseUrl() + "/api/v1/driver/";
     }
 }

@@ -2,18 +2,14 @@ package com.didi.sdk.foundation.tools
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import com.didi.sdk.business.api.ContextProviderService
 
-/** The application context, set once at start, for the tools that have no context of their own. */
+/** A name of the app-context service for the tools: a thin delegate to [ContextProviderService]. */
 object GlobalContext {
 
     @JvmStatic
-    lateinit var appContext: Context
-        private set
-
-    @JvmStatic
-    fun init(context: Context) {
-        appContext = context.applicationContext ?: context
-    }
+    val appContext: Context
+        get() = ContextProviderService.getInstance().context
 
     @JvmStatic
     fun isDebuggable(): Boolean =

@@ -1,5 +1,8 @@
 package com.sdk.poibase.model.recsug;
 
-/** One place of a recommendation reply; its fields are read by code outside this sample. */
+/**
+ * A place (POI) in the lists of a recommendation reply ({@link RpcRecSug}); nothing reads its
+ * fields, so it declares none.
+ */
 public class RpcPoi {
 }

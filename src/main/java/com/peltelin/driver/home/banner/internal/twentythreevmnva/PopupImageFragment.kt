@@ -22,7 +22,7 @@ class PopupImageFragment : PopupBannerItemFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.part4_popup_image_fragment, container, false)
+    ): View = inflater.inflate(R.layout.popup_image_fragment, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -22,7 +22,7 @@ open class PopupWebViewFragment : PopupBannerItemFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.part4_popup_web_view_fragment, container, false)
+    ): View = inflater.inflate(R.layout.popup_web_view_fragment, container, false)
 
     override fun findWebView(root: View): WebView? = root.findViewById(R.id.webView)
 
