@@ -7,17 +7,22 @@ import java.util.Map;
 /**
  * dSetOnlineStatus/index (parameter online_status) stores the driver's online status;
  * dGetOnlineStatus/index answers the stored one (0 before any set). Both reply
- * {"errno":0,"errmsg":"ok","online_status":N}.
+ * {"errno":0,"errmsg":"ok","online_status":N}; while sets are refused, a set stores nothing and
+ * replies the refusal's errno and errmsg.
  */
 public final class OnlineStatusEndpoints implements EndpointGroup {
 
     private int onlineStatus;
+    private Map<String, Object> setRefusal;
 
     @Override
     public void register(ApiServer server) {
         server.add("dSetOnlineStatus/index", request -> {
             int status = request.intParam("online_status");
             synchronized (this) {
+                if (setRefusal != null) {
+                    return setRefusal;
+                }
                 onlineStatus = status;
             }
             return reply(status);
@@ -27,6 +32,13 @@ public final class OnlineStatusEndpoints implements EndpointGroup {
 
     public synchronized int onlineStatus() {
         return onlineStatus;
+    }
+
+    /** Sets from now on are refused with this errno and errmsg. */
+    public synchronized void refuseSet(int errno, String errmsg) {
+        setRefusal = new LinkedHashMap<>();
+        setRefusal.put("errno", errno);
+        setRefusal.put("errmsg", errmsg);
     }
 
     private static Map<String, Object> reply(int status) {

@@ -82,11 +82,12 @@ public class AssistantWindowProxyTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 shadowOf(screen.get()).getNextStartedActivity().getAction());
 
+        // with it: success, but the window waits for the app to go to the background
         ShadowSettings.setCanDrawOverlays(true);
         service.showWindow(callback);
         assertEquals("success", results.get(1));
-        assertTrue(service.isShowing());
-        assertTrue(overlayAdded());
+        assertFalse(service.isShowing());
+        assertFalse(overlayAdded());
         assertTrue(service.shouldShowWindow());
 
         // hiding turns the switch off; the driver's preference follows a second later
@@ -104,9 +105,20 @@ public class AssistantWindowProxyTest {
         OnlineStateManager.getInstance().setOnlineState(OnlineStateServiceProvider.STATE_ONLINE);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AssistantService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(AssistantService.class, started).create().startCommand(0, 1);
 
-        // the app coming back to the foreground hides the window
-        screen.pause().stop().start();
+        // online and serving an order: the app going to the background shows the window
+        OrderStatusServiceProvider.getInstance().onRunningOrderPresent();
+        screen.pause().stop();
+        assertTrue(service.isShowing());
+        assertTrue(overlayAdded());
+
+        // hidden: coming back to the foreground removes it, going to the background shows none
+        service.hideWindow();
+        screen.start();
+        assertFalse(service.isShowing());
+        assertFalse(overlayAdded());
+        screen.stop();
         assertFalse(service.isShowing());
         assertFalse(overlayAdded());
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.didi.sdk.foundation.net.BaseNetResponse;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -99,13 +100,13 @@ public final class OnlineStateServiceProvider {
     }
 
     /** Reply of dSetOnlineStatus: the status the server now holds. */
-    public static class SetOnlineStatusResponse {
+    public static class SetOnlineStatusResponse extends BaseNetResponse {
         @SerializedName("online_status")
         public int onlineStatus;
     }
 
     /** Reply of dGetOnlineStatus: the status the server holds. */
-    public static class twentythreeravnk {
+    public static class twentythreeravnk extends BaseNetResponse {
         @SerializedName("online_status")
         public int onlineStatus;
     }

@@ -67,13 +67,13 @@ public class FloatWindowAdapter implements AssistantStateTracker.StateListener {
     }
 
     /**
-     * With the overlay permission: shows the window and calls back success. Without it: opens the
-     * permission page when askPermission is set, and calls back failure.
+     * With the overlay permission: calls back success (the window itself shows when the app goes
+     * to the background). Without it: opens the permission page when askPermission is set, and
+     * calls back failure.
      */
     public void requestShow(boolean askPermission, @Nullable AssistantWindowService.ResultCallback callback) {
         final Activity activity = ContextProviderService.getInstance().getCurrentActivity();
         if (hasPermission(context)) {
-            show();
             if (callback != null) {
                 callback.onSuccess(activity);
             }
@@ -87,7 +87,7 @@ public class FloatWindowAdapter implements AssistantStateTracker.StateListener {
         }
     }
 
-    /** Shows the window unasked; the permission page opens for it only the first time ever. */
+    /** Asks to show the window unasked; the permission page opens for it only the first time ever. */
     public void autoShow() {
         requestShow(!prefs.getBoolean(PERMISSION_ASKED_KEY, false), callback);
     }

@@ -4,6 +4,7 @@ import static com.didi.sdk.business.broadorder.BroadOrderTestSupport.await;
 import static com.didi.sdk.business.broadorder.BroadOrderTestSupport.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -98,6 +99,8 @@ public class BroadOrderManagerTest {
         assertEquals(1, notices.size());
         assertEquals(context.getString(R.string.push_notification_bg_notice, "Airport, 12 km",
                 DriverInfoProvider.getInstance().getDriverId()), shadowOf(notices.get(0)).getContentTitle());
+        assertNotEquals(0, context.getApplicationInfo().icon);
+        assertEquals(context.getApplicationInfo().icon, notices.get(0).getSmallIcon().getResId());
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Airport, 12 km", shadowOf(tts).getLastSpokenText());

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServerRule;
+import apiserver.OnlineStatusEndpoints;
 
 /** The online status set on and read back from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,14 @@ public class OnlineStatusSetterTest {
         assertEquals(1, await(get()).onlineStatus);
         assertEquals(0, await(set(0)).onlineStatus);
         assertEquals(0, await(get()).onlineStatus);
+    }
+
+    @Test
+    public void refusedSetCarriesTheServersErrnoAndErrmsg() {
+        api.server().group(OnlineStatusEndpoints.class).refuseSet(20001, "not allowed to listen");
+        OnlineStateServiceProvider.SetOnlineStatusResponse reply = await(set(1));
+        assertEquals(20001, reply.errno);
+        assertEquals("not allowed to listen", reply.errmsg);
     }
 
     @Test
