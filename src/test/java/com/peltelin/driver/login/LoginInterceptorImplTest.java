@@ -1,5 +1,6 @@
 package com.peltelin.driver.login;
 
+import static apiserver.ApiServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServerRule;
 import apiserver.LoginEndpoints;
@@ -76,14 +75,5 @@ public class LoginInterceptorImplTest {
         new NewLoginSdkServiceImpl().startLoginActivity();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(OneLoginActivity.class, started).setup().get();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue("not within 10 s", condition.getAsBoolean());
     }
 }

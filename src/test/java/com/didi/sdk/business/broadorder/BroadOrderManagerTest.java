@@ -1,6 +1,6 @@
 package com.didi.sdk.business.broadorder;
 
-import static com.didi.sdk.business.broadorder.BroadOrderTestSupport.await;
+import static apiserver.ApiServerRule.await;
 import static com.didi.sdk.business.broadorder.BroadOrderTestSupport.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

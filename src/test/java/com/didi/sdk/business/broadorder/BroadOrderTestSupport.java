@@ -14,7 +14,6 @@ import com.didi.sdk.push.PushClient;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import apiserver.BroadOrderEndpoints;
@@ -59,17 +58,5 @@ class BroadOrderTestSupport implements BroadOrderManager.OrderListener {
                 .build().toByteArray();
         PushClient.getClient().onReceive(MsgType.kMsgTypeAppPushMessageReq.getValue(), body);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("condition not met");
     }
 }

@@ -1,9 +1,7 @@
 package com.didi.sdk.foundation.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -100,12 +98,7 @@ public class NetManagerRoundTripTest {
     }
 
     private static <T> T await(AtomicReference<T> result) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertNotNull("no callback within 10 s", result.get());
+        ApiServerRule.await(() -> result.get() != null);
         return result.get();
     }
 }

@@ -1,5 +1,6 @@
 package com.didi.unifylogin.base.thirdparty;
 
+import static apiserver.ApiServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServerRule;
 
@@ -105,14 +105,5 @@ public class ThirdPartyLoginHandlerTest {
     private static boolean trace(String text) {
         return ShadowLog.getLogsForTag("LoginTrace").stream()
                 .anyMatch(l -> l.type == Log.INFO && l.msg.startsWith(text));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue("not within 10 s", condition.getAsBoolean());
     }
 }

@@ -1,10 +1,7 @@
 package com.peltelin.driver.homepage.twentythreevmnva;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.didi.sdk.business.api.OnlineStateServiceProvider;
 import com.didi.sdk.foundation.net.BaseNetResponse;
@@ -80,12 +77,7 @@ public class OnlineStatusSetterTest {
     }
 
     private static <T> T await(AtomicReference<T> result) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertNotNull("no reply within 10 s", result.get());
+        ApiServerRule.await(() -> result.get() != null);
         return result.get();
     }
 }

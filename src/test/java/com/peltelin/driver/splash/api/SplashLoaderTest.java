@@ -2,11 +2,9 @@ package com.peltelin.driver.splash.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -95,12 +93,7 @@ public class SplashLoaderTest {
     }
 
     private static <T> T await(AtomicReference<T> result) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertNotNull("no callback within 10 s", result.get());
+        ApiServerRule.await(() -> result.get() != null);
         return result.get();
     }
 }
