@@ -5,14 +5,10 @@ import java.util.Map;
 
 /** One request as an endpoint sees it: query and form parameters merged, and the raw body. */
 public final class ApiRequest {
-    public final String method;
-    public final String path;
     public final Map<String, String> params;
     public final String body;
 
-    ApiRequest(String method, String path, Map<String, String> params, String body) {
-        this.method = method;
-        this.path = path;
+    ApiRequest(Map<String, String> params, String body) {
         this.params = params;
         this.body = body;
     }

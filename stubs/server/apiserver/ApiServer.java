@@ -117,17 +117,17 @@ public final class ApiServer {
         Endpoint endpoint = endpoints.get(normalize(exchange.getRequestURI().getPath()));
         if (endpoint == null) {
             status = 404;
-            reply = error(404, "no endpoint " + exchange.getRequestURI().getPath());
+            reply = reply(404, "no endpoint " + exchange.getRequestURI().getPath());
         } else {
             try {
                 reply = endpoint.serve(readRequest(exchange));
                 status = 200;
             } catch (HttpError e) {
                 status = e.status;
-                reply = error(e.status, e.getMessage());
+                reply = reply(e.status, e.getMessage());
             } catch (Exception e) {
                 status = 500;
-                reply = error(500, e.toString());
+                reply = reply(500, e.toString());
             }
         }
         byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
@@ -151,8 +151,7 @@ public final class ApiServer {
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body, params);
         }
-        return new ApiRequest(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                Collections.unmodifiableMap(params), body);
+        return new ApiRequest(Collections.unmodifiableMap(params), body);
     }
 
     private static void parseForm(String form, Map<String, String> into) throws UnsupportedEncodingException {
@@ -167,7 +166,8 @@ public final class ApiServer {
         }
     }
 
-    private static Map<String, Object> error(int errno, String errmsg) {
+    /** A reply {"errno":N,"errmsg":M}, to which an endpoint adds its own fields. */
+    static Map<String, Object> reply(int errno, String errmsg) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("errno", errno);
         reply.put("errmsg", errmsg);

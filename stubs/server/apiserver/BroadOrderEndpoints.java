@@ -35,9 +35,7 @@ public final class BroadOrderEndpoints implements EndpointGroup {
 
     /** Requests for the order get this errno, errmsg (may be null) and page info (may be null). */
     public synchronized void refuse(String oid, int errno, String errmsg, Map<String, Object> interceptPageInfo) {
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("errno", errno);
-        reply.put("errmsg", errmsg);
+        Map<String, Object> reply = ApiServer.reply(errno, errmsg);
         if (interceptPageInfo != null) {
             reply.put("intercept_page_info", interceptPageInfo);
         }
@@ -69,18 +67,12 @@ public final class BroadOrderEndpoints implements EndpointGroup {
     }
 
     private Map<String, Object> answer(String oid) {
-        Map<String, Object> reply = new LinkedHashMap<>();
         Map<String, Object> refusal = refusals.get(oid);
         if (refusal != null) {
-            reply.put("errno", refusal.get("errno"));
-            reply.put("errmsg", refusal.get("errmsg"));
+            return ApiServer.reply((Integer) refusal.get("errno"), (String) refusal.get("errmsg"));
         } else if (orders.containsKey(oid)) {
-            reply.put("errno", 0);
-            reply.put("errmsg", "ok");
-        } else {
-            reply.put("errno", ERRNO_NOT_DECIDED);
-            reply.put("errmsg", "not decided yet");
+            return ApiServer.reply(0, "ok");
         }
-        return reply;
+        return ApiServer.reply(ERRNO_NOT_DECIDED, "not decided yet");
     }
 }

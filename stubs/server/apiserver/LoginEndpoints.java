@@ -2,14 +2,14 @@
 package apiserver;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * dLogin/index (parameters uid, phone, ticket) opens a session for the signed-in account: a new
  * token and ekey, which it keeps. A uid's first login asks for the id card (need_id_card 1);
- * later ones do not. A missing ticket or phone, or a uid of 0, is refused with errno 1001.
+ * later ones do not. An empty ticket or phone, or a uid of 0, is refused with errno 1001 (a
+ * missing parameter is an HTTP 400).
  */
 public final class LoginEndpoints implements EndpointGroup {
 
@@ -36,20 +36,16 @@ public final class LoginEndpoints implements EndpointGroup {
             String ticket = request.param("ticket");
             String phone = request.param("phone");
             String uidText = request.param("uid");
-            long uid = uidText == null || uidText.isEmpty() ? 0 : Long.parseLong(uidText);
-            Map<String, Object> reply = new LinkedHashMap<>();
-            if (ticket == null || ticket.isEmpty() || phone == null || phone.isEmpty() || uid == 0) {
-                reply.put("errno", ERRNO_BAD_TICKET);
-                reply.put("errmsg", "invalid login ticket");
-                return reply;
+            long uid = uidText.isEmpty() ? 0 : Long.parseLong(uidText);
+            if (ticket.isEmpty() || phone.isEmpty() || uid == 0) {
+                return ApiServer.reply(ERRNO_BAD_TICKET, "invalid login ticket");
             }
             Session session = new Session(phone, UUID.randomUUID().toString(), UUID.randomUUID().toString());
             boolean firstLogin;
             synchronized (this) {
                 firstLogin = sessions.put(uid, session) == null;
             }
-            reply.put("errno", 0);
-            reply.put("errmsg", "ok");
+            Map<String, Object> reply = ApiServer.reply(0, "ok");
             reply.put("token", session.token);
             reply.put("ekey", session.ekey);
             reply.put("uid", uid);

@@ -24,10 +24,7 @@ public final class MsgMonitorEndpoints implements EndpointGroup {
             synchronized (this) {
                 updates.add(update);
             }
-            Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("errno", 0);
-            reply.put("errmsg", "ok");
-            return reply;
+            return ApiServer.reply(0, "ok");
         });
     }
 

@@ -1,7 +1,6 @@
 // Part of the API server stand-in (see ApiServer): the driver's online status.
 package apiserver;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -36,15 +35,11 @@ public final class OnlineStatusEndpoints implements EndpointGroup {
 
     /** Sets from now on are refused with this errno and errmsg. */
     public synchronized void refuseSet(int errno, String errmsg) {
-        setRefusal = new LinkedHashMap<>();
-        setRefusal.put("errno", errno);
-        setRefusal.put("errmsg", errmsg);
+        setRefusal = ApiServer.reply(errno, errmsg);
     }
 
     private static Map<String, Object> reply(int status) {
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("errno", 0);
-        reply.put("errmsg", "ok");
+        Map<String, Object> reply = ApiServer.reply(0, "ok");
         reply.put("online_status", status);
         return reply;
     }

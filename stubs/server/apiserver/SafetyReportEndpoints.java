@@ -7,9 +7,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * safety/collect/uploadDeviceReportMsg takes a JSON body {"param": Base64 of the report's JSON},
@@ -33,15 +31,12 @@ public final class SafetyReportEndpoints implements EndpointGroup {
             }
             String report = new String(Base64.getDecoder().decode(body.get("param").getAsString()),
                     StandardCharsets.UTF_8);
-            Map<String, Object> reply = new LinkedHashMap<>();
             synchronized (this) {
                 if (errno == 0) {
                     reports.add(report);
                 }
-                reply.put("errno", errno);
-                reply.put("errmsg", errmsg);
+                return ApiServer.reply(errno, errmsg);
             }
-            return reply;
         });
     }
 

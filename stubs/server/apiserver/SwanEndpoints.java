@@ -37,13 +37,13 @@ public final class SwanEndpoints implements EndpointGroup {
         server.add("swan/resource", request -> answer(request.param("resource_name")));
         server.add("swan/resource/put", request -> {
             put(request.param("resource_name"), request.param("entries"));
-            return reply(0, "ok");
+            return ApiServer.reply(0, "ok");
         });
         server.add("swan/track", request -> {
             synchronized (this) {
                 trackHits.add(request.params);
             }
-            return reply(0, "ok");
+            return ApiServer.reply(0, "ok");
         });
     }
 
@@ -66,19 +66,12 @@ public final class SwanEndpoints implements EndpointGroup {
     private synchronized Map<String, Object> answer(String resourceName) {
         List<Map<String, Object>> entries = ads.get(resourceName);
         if (entries == null) {
-            return reply(ERRNO_NO_AD, "no ad for " + resourceName);
+            return ApiServer.reply(ERRNO_NO_AD, "no ad for " + resourceName);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put(resourceName, entries);
-        Map<String, Object> reply = reply(0, "ok");
+        Map<String, Object> reply = ApiServer.reply(0, "ok");
         reply.put("data", data);
-        return reply;
-    }
-
-    private static Map<String, Object> reply(int errno, String errmsg) {
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("errno", errno);
-        reply.put("errmsg", errmsg);
         return reply;
     }
 }
