@@ -1,10 +1,11 @@
 // Stand-in for the tools library's SystemUtil (com.didi.sdk.util, outside this code).
 package com.didi.sdk.util;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.telephony.TelephonyManager;
+
+import com.didi.sdk.business.api.ContextProviderService;
 
 public final class SystemUtil {
 
@@ -17,11 +18,11 @@ public final class SystemUtil {
      */
     @SuppressWarnings("deprecation")
     public static String getIMEI() {
-        Application application = currentApplication();
-        if (application == null) {
+        Context context = ContextProviderService.getInstance().getContext();
+        if (context == null) {
             return "";
         }
-        TelephonyManager telephony = (TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephony == null) {
             return "";
         }
@@ -30,16 +31,6 @@ public final class SystemUtil {
             return imei == null ? "" : imei;
         } catch (SecurityException | UnsupportedOperationException e) {
             return "";
-        }
-    }
-
-    /** The process's application, which the framework's ActivityThread holds. */
-    private static Application currentApplication() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the sign-in SDK's page customisation (com.didi.unifylogin.api): keeps the phone-page
-// style and one page flag.
+// style; its pages don't use the page flag.
 package com.didi.unifylogin.api;
 
 public final class twentythreeisqkygs {
 
     private static volatile twentythreemufkse style;
-    private static volatile boolean flag;
 
     private twentythreeisqkygs() {
     }
@@ -15,7 +14,6 @@ public final class twentythreeisqkygs {
     }
 
     public static void twentythreegkrjvtiap(boolean value) {
-        flag = value;
     }
 
     static twentythreemufkse style() {

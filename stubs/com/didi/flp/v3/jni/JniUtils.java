@@ -1,6 +1,6 @@
 // Stand-in for the JNI wrapper of the native VDR library (libvdr, device/native code outside this
-// project). The JVM has no VDR engine: this one keeps the engine's state (initialised, running,
-// ephemeris file) and takes the fused fixes it is given (fusedFix, the "device" side, e.g. from a
+// project). The JVM has no VDR engine: this one keeps the engine's state (initialised, running)
+// and takes the fused fixes it is given (fusedFix, the "device" side, e.g. from a
 // test), handing each to the native listener registered in NativeUtils while the VDR runs.
 package com.didi.flp.v3.jni;
 
@@ -10,7 +10,6 @@ public final class JniUtils {
 
     private static volatile boolean initialized;
     private static volatile boolean running;
-    private static volatile String ephFilePath;
 
     private JniUtils() {
     }
@@ -29,8 +28,8 @@ public final class JniUtils {
         running = false;
     }
 
+    /** The ephemeris file: this engine has no GNSS model to read it. */
     public static void setEphFilePath(String path) {
-        ephFilePath = path;
     }
 
     /**
