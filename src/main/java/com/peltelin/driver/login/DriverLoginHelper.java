@@ -9,13 +9,14 @@ import com.didi.sdk.foundation.net.NetCallback;
 import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.foundation.net.NetRequest;
 import com.didi.sdk.foundation.net.core.NetRequestType;
+import com.didi.sdk.foundation.push.PushRequestBodies;
 import com.google.gson.annotations.SerializedName;
 import com.peltelin.driver.gsui.base.ActivityStack;
 import com.peltelin.driver.login.view.ValidateIdCardActivity;
 import com.peltelin.driver.sdk.log.DriverLogger;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Verifies a sign-in with the driver server: the server answers the driver's account (token,
@@ -41,10 +42,14 @@ final class DriverLoginHelper {
     }
 
     void verifyLogin(long uid, String phone, String ticket, LoginSdkService.LoginCallback callback) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("uid", uid);
+        params.put("phone", phone);
+        params.put("ticket", ticket);
         NetRequest request = new NetRequest.Builder()
                 .method(NetRequestType.POST)
                 .path(PATH_LOGIN)
-                .body("uid=" + uid + "&phone=" + encode(phone) + "&ticket=" + encode(ticket))
+                .body(PushRequestBodies.encode(params))
                 .build();
         NetManager.getInstance().execute(request, new NetCallback<LoginReply>() {
             @Override
@@ -68,14 +73,6 @@ final class DriverLoginHelper {
                 callback.onFailure(error.errno, error.errmsg);
             }
         });
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Keeps the server's account as the driver's, then reports success; a failure is passed on. */

@@ -3,9 +3,9 @@ package com.peltelin.driver.gsui.net;
 import com.didi.sdk.foundation.net.NetCallback;
 import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.foundation.net.NetRequest;
+import com.didi.sdk.foundation.push.PushRequestBodies;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import java.util.Collections;
 
 /**
  * Asks the ad service (swan) for the ads of one resource, e.g. "d_swan_startpage". The reply's
@@ -20,16 +20,8 @@ public class SwanNetRequest {
     public void request(String resourceName, NetCallback<?> callback) {
         NetRequest request = new NetRequest.Builder()
                 .path(PATH)
-                .body(PARAM_RESOURCE_NAME + "=" + encode(resourceName))
+                .body(PushRequestBodies.encode(Collections.singletonMap(PARAM_RESOURCE_NAME, resourceName)))
                 .build();
         NetManager.getInstance().execute(request, callback);
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -9,9 +9,10 @@ import com.didi.sdk.foundation.net.NetCallback;
 import com.didi.sdk.foundation.net.NetManager;
 import com.didi.sdk.foundation.net.NetRequest;
 import com.didi.sdk.foundation.net.core.NetRequestType;
+import com.didi.sdk.foundation.push.PushRequestBodies;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import okhttp3.Call;
 
@@ -43,18 +44,13 @@ public final class BroadOrderRequest {
     }
 
     private static NetRequest request(String path, BroadOrder order) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("oid", order.mOid);
+        params.put("token", DriverInfoService.getInstance().getToken());
         return new NetRequest.Builder()
                 .method(NetRequestType.POST)
                 .path(path)
-                .body("oid=" + encode(order.mOid) + "&token=" + encode(DriverInfoService.getInstance().getToken()))
+                .body(PushRequestBodies.encode(params))
                 .build();
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
