@@ -1,8 +1,9 @@
 package com.didi.sdk.business.api;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
+
+import com.didi.sdk.tools.utils.UiThreadHandler;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,8 +17,6 @@ public final class OnlineStateManager {
 
     private final CopyOnWriteArrayList<OnlineStateServiceProvider.OnlineStateListener> listeners =
             new CopyOnWriteArrayList<>();
-
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private volatile int state = OnlineStateServiceProvider.STATE_OFFLINE;
 
@@ -74,7 +73,7 @@ public final class OnlineStateManager {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             notify.run();
         } else {
-            mainHandler.post(notify);
+            UiThreadHandler.post(notify);
         }
     }
 }

@@ -2,11 +2,10 @@ package com.didi.sdk.business.api;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
+import com.didi.sdk.tools.utils.UiThreadHandler;
 import com.peltelin.driver.sdk.log.DriverLogger;
 
 import java.io.File;
@@ -23,8 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TTService {
 
     private static final TTService INSTANCE = new TTService();
-
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     private final AtomicInteger nextId = new AtomicInteger(1);
 
@@ -51,7 +48,7 @@ public final class TTService {
     public int playTts(byte[] voiceData, @TTServiceProvider.Priority int priority,
                        @Nullable TTServiceProvider.Listener listener, String msgId, @Nullable String extInfo) {
         final Task task = new Task(nextId.getAndIncrement(), voiceData, priority, listener);
-        main.post(() -> {
+        UiThreadHandler.post(() -> {
             waiting.add(task);
             playNext();
         });
@@ -60,7 +57,7 @@ public final class TTService {
 
     /** Stops the task if it plays, or drops it if it waits; its listener hears it end. */
     public void cancelTts(final int taskId) {
-        main.post(() -> {
+        UiThreadHandler.post(() -> {
             if (current != null && current.id == taskId) {
                 finishCurrent();
                 playNext();

@@ -1,9 +1,7 @@
 package com.didi.sdk.foundation.net;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.didi.sdk.foundation.net.core.NetRequestType;
+import com.didi.sdk.tools.utils.UiThreadHandler;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
@@ -36,7 +34,7 @@ public final class NetManager {
 
     /** errno of an error that has no HTTP status: the call failed, or the reply did not parse. */
     static final int ERRNO_CALL_FAILED = -1;
-    static final int ERRNO_BAD_REPLY = -2;
+    public static final int ERRNO_BAD_REPLY = -2;
 
     private static final MediaType FORM = MediaType.parse("application/x-www-form-urlencoded");
 
@@ -50,6 +48,11 @@ public final class NetManager {
 
     public static NetManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The one HTTP client that the app's requests go through. */
+    public OkHttpClient getClient() {
+        return client;
     }
 
     /** The API's base url, from the setting {@value #BASE_URL_PROPERTY}, without a trailing '/'. */
@@ -105,7 +108,7 @@ public final class NetManager {
                     String text = body == null ? "" : body.string();
                     Object parsed = parse(text, responseType);
                     if (cb != null && !call.isCanceled()) {
-                        new Handler(Looper.getMainLooper()).post(() -> cb.onReceiveResponse(logId, parsed));
+                        UiThreadHandler.post(() -> cb.onReceiveResponse(logId, parsed));
                     }
                 } catch (IOException | JsonParseException e) {
                     deliverError(cb, logId, ERRNO_BAD_REPLY, e.toString());
@@ -144,7 +147,7 @@ public final class NetManager {
         BaseNetResponse error = new BaseNetResponse();
         error.errno = errno;
         error.errmsg = errmsg;
-        new Handler(Looper.getMainLooper()).post(() -> cb.onReceiveError(logId, error));
+        UiThreadHandler.post(() -> cb.onReceiveError(logId, error));
     }
 
     /** The T that the callback's class (or a superclass) gives NetCallback, else BaseNetResponse. */

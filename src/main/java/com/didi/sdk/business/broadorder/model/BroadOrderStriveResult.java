@@ -3,6 +3,7 @@ package com.didi.sdk.business.broadorder.model;
 import androidx.annotation.NonNull;
 
 import com.didi.sdk.foundation.net.BaseNetResponse;
+import com.didi.sdk.foundation.net.NetManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
@@ -12,21 +13,20 @@ import com.google.gson.JsonParseException;
  */
 public class BroadOrderStriveResult extends BaseNetResponse {
 
-    /** errno of a reply that is not a strive result. */
-    public static final int ERRNO_BAD_REPLY = -2;
+    private static final Gson GSON = new Gson();
 
-    /** The reply's text as a result; a text that is not one gives {@link #ERRNO_BAD_REPLY}. */
+    /** The reply's text as a result; a text that is not one gives {@link NetManager#ERRNO_BAD_REPLY}. */
     @NonNull
     public static BroadOrderStriveResult parse(String json) {
         BroadOrderStriveResult result = null;
         try {
-            result = new Gson().fromJson(json, BroadOrderStriveResult.class);
+            result = GSON.fromJson(json, BroadOrderStriveResult.class);
         } catch (JsonParseException e) {
             // handled below
         }
         if (result == null) {
             result = new BroadOrderStriveResult();
-            result.errno = ERRNO_BAD_REPLY;
+            result.errno = NetManager.ERRNO_BAD_REPLY;
             result.errmsg = json;
         }
         return result;

@@ -2,7 +2,6 @@ package com.didi.sdk.business.core.safety.net;
 
 import com.didi.sdk.foundation.net.NetManager;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -10,8 +9,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class RetrofitWrapperNode {
 
     private static final RetrofitWrapperNode INSTANCE = new RetrofitWrapperNode();
-
-    private final OkHttpClient client = new OkHttpClient();
 
     private RetrofitWrapperNode() {
     }
@@ -24,7 +21,7 @@ public final class RetrofitWrapperNode {
     public <T> T createRabit(Class<T> service) {
         return new Retrofit.Builder()
                 .baseUrl(NetManager.getBaseUrl() + "/")
-                .client(client)
+                .client(NetManager.getInstance().getClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(service);
