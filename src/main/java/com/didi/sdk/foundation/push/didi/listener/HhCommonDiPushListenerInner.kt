@@ -1,18 +1,6 @@
 package com.didi.sdk.foundation.push.didi.listener
 
 import com.didi.sdk.foundation.protobuf.MsgType
-import com.didi.sdk.foundation.push.didi.DiPushCenter
-import com.didi.sdk.push.ByteArrayPushResponse
-import com.didi.sdk.push.PushKey
-import com.didi.sdk.push.PushReceiveListener
 
-/** DiPushCenter's receiver of the Hh order selector's app push messages, registered with the push client under its key. */
-class HhCommonDiPushListenerInner : PushKey, PushReceiveListener<ByteArrayPushResponse> {
-
-    override fun onReceive(response: ByteArrayPushResponse) {
-        DiPushCenter.dispatch(response)
-    }
-
-    override fun generateKey(): Long =
-        PushKey.Creator.createPushMsgKey(MsgType.kMsgTypeHhAppPushMessageReq.value).generateKey()
-}
+/** DiPushCenter's receiver of the Hh order selector's app push messages. */
+class HhCommonDiPushListenerInner : DiPushListenerInner(MsgType.kMsgTypeHhAppPushMessageReq)
