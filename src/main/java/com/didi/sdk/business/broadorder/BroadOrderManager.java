@@ -86,10 +86,7 @@ public final class BroadOrderManager {
      */
     public void handleBroadOrderReceived(@NonNull BroadOrder order) {
         pullerListener.onReset();
-        if (!orderCache.add(order)) {
-            log("handleBroadOrderReceived -> order not taken " + order.mOid);
-            return;
-        }
+        orderCache.add(order);
         puller.handleBroadOrderReceived(order);
     }
 

@@ -8,21 +8,14 @@ import com.didi.sdk.foundation.permission.R
 
 /**
  * The checker of the microphone ([RecordPermission], [RecordAudioPermission],
- * [RecordPermissionInfo]); its [tracker] reports the permission events.
+ * [RecordPermissionInfo]); its [report] logs the permission events.
  */
 class RecordPermission2 : AbsPermission() {
 
     companion object {
 
-        @JvmField
-        val tracker = Tracker()
-
+        /** Reports a permission event (its number and value) to the log. */
         @JvmStatic
-        fun report(event: Int, value: String) = tracker.report(event, value)
-    }
-
-    /** Reports a permission event (its number and value) to the log. */
-    class Tracker {
         fun report(event: Int, value: String) {
             Logger.getInstance().info("permission report: event=$event value=$value")
         }
