@@ -43,6 +43,9 @@ public class OrientationSensor extends OrientationEventListener implements Senso
         } catch (Exception unused) {
         }
         this.context = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     public void addListener(OrientationListener orientationListener) {
