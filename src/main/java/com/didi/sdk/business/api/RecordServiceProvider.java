@@ -223,7 +223,7 @@ public interface RecordServiceProvider {
 
         /**
          * Builds a config with the default seconds, days and retry count. The second prolonged
-         * duration is left at 0, so its getter returns 0 ms. The upload URLs and the microphone
+         * duration gets its own default as well. The upload URLs and the microphone
          * block stay null.
          */
         public static AudioRecordConfig createDefault() {
@@ -233,6 +233,7 @@ public interface RecordServiceProvider {
             config.setMaxUploadRetry(DEFAULT_MAX_UPLOAD_RETRY);
             config.setGrantPermissionTimeout(DEFAULT_GRANT_PERMISSION_TIMEOUT);
             config.setProlongedRecordTime(DEFAULT_PROLONGED_DURATION);
+            config.setProlongedRecordTime2(DEFAULT_PROLONGED_DURATION2);
             config.setUploadUrl(null);
             config.setSensitiveWordsUploadUrl(null);
             return config;

@@ -66,7 +66,7 @@ public class RecordServiceProviderTest {
         AudioRecordConfig defaults = AudioRecordConfig.createDefault();
         assertEquals(180_000, defaults.getGrantPermissionTimeout());
         assertEquals(600_000, defaults.getProlongedRecordTime());
-        assertEquals(0, defaults.getProlongedRecordTime2());
+        assertEquals(1_800_000, defaults.getProlongedRecordTime2());
         assertEquals(5, defaults.getMaxUploadRetry());
         assertEquals(14, defaults.getAudioExpiredDay());
         assertEquals(5, defaults.getAudioSegmentLen());
