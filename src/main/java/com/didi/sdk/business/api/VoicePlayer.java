@@ -44,6 +44,7 @@ public final class VoicePlayer {
     private synchronized void onInit(int status) {
         if (status != TextToSpeech.SUCCESS) {
             pending.clear();
+            tts.shutdown();
             tts = null;
             return;
         }
