@@ -129,6 +129,7 @@ class BroadOrderPuller {
         public void onReceiveError(String logId, BaseNetResponse info) {
             // Every callback checks the cache first. Once the order is gone or expired, late
             // responses are dropped and the 3 s polling loop stops rescheduling itself.
+            striveRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "QueryStriveStatusCallback onReceiveError -> cancel queryStriveStatus. (empty order cache)");
                 return;
@@ -139,6 +140,7 @@ class BroadOrderPuller {
 
         @Override
         public void onReceiveResponse(String logId, String info) {
+            striveRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "cancel handle QueryStriveStatusCallback response. (empty order cache)");
                 return;
@@ -202,6 +204,7 @@ class BroadOrderPuller {
 
         @Override
         public void onReceiveError(String logId, BaseNetResponse info) {
+            pullRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "PullOrderRequestCallback onReceiveError -> cancel queryStriveStatus. (empty order cache)");
                 return;
@@ -213,6 +216,7 @@ class BroadOrderPuller {
 
         @Override
         public void onReceiveResponse(String logId, BroadOrderPullResponse response) {
+            pullRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "PullOrderRequestCallback onReceiveResponse -> cancel handle. (empty order cache)");
                 return;
