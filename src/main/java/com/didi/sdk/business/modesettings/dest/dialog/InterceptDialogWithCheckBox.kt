@@ -12,15 +12,15 @@ import com.didi.sdk.tools.widgets.KfTextView
 
 class InterceptDialogWithCheckBox : KfDialogFragment() {
     /**
-     * Must be set through setOnInterceptPageInitCallBack before the view is created, because
-     * onViewCreated calls it unconditionally.
+     * Set through setOnInterceptPageInitCallBack before the view is created; onViewCreated
+     * skips it when unset, as after the system recreates the fragment.
      */
-    private lateinit var mOnInterceptPageInitcallback: OnInterceptPageInitCallBack
+    private var mOnInterceptPageInitcallback: OnInterceptPageInitCallBack? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.content).visibility = View.GONE
-        mOnInterceptPageInitcallback.onViewInit()
+        mOnInterceptPageInitcallback?.onViewInit()
     }
 
     override fun refreshView(info: DialogServiceProvider.DialogInfo?) {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,17 @@ public class InterceptDialogWithCheckBoxTest {
         View plain = show(activity, new DialogServiceProvider.DialogInfo.Builder().title("Paused").build());
         assertEquals(View.GONE, plain.findViewById(R.id.kf_dialog_content).getVisibility());
         assertEquals(0, ((LinearLayout.LayoutParams) plain.findViewById(R.id.kf_dialog_buttons).getLayoutParams()).topMargin);
+    }
+
+    @Test
+    public void pageComesBackWhenTheSystemRecreatesIt() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        show(controller.get(), new DialogServiceProvider.DialogInfo.Builder().title("Paused").build());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = controller.get().getSupportFragmentManager().getFragments().get(0).requireView();
+        assertEquals(View.GONE, view.findViewById(R.id.content).getVisibility());
     }
 
     private static View show(FragmentActivity activity, DialogServiceProvider.DialogInfo info) {
