@@ -1,7 +1,6 @@
 package com.didi.sdk.foundation.permission.model
 
 import android.Manifest
-import android.os.Build
 import com.didi.sdk.business.api.PermissionServiceProvider
 
 /**
@@ -9,13 +8,9 @@ import com.didi.sdk.business.api.PermissionServiceProvider
  */
 class LocationPermission internal constructor() : PermissionServiceProvider.Permission {
     override fun getString(): String {
-        // From Android 10 (Q) on, background location is requested; older versions ask for fine
-        // location instead.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION
-        } else {
-            Manifest.permission.ACCESS_FINE_LOCATION
-        }
+        // Fine location is requested on every version; from Android 10 (Q) on, background
+        // location cannot be granted before foreground location.
+        return Manifest.permission.ACCESS_FINE_LOCATION
     }
     /**
      * Checks for this permission go through LocationPage.

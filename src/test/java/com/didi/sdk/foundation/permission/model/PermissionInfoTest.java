@@ -40,7 +40,7 @@ public class PermissionInfoTest {
             Class<?> other = checkerOfCode.put(permission.getRequestCode(), permission.getCheckerClz());
             assertTrue("code " + permission.getRequestCode(), other == null || other == permission.getCheckerClz());
         }
-        assertEquals(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION, new LocationPermission().getString());
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, new LocationPermission().getString());
     }
 
     private static void assertScene(Permission permission, Class<?> checker, int scene) {
