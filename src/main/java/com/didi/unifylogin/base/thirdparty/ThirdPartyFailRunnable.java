@@ -21,7 +21,8 @@ class ThirdPartyFailRunnable implements Runnable {
         // Counted before the checks below, so the threshold there includes this failure.
         OneKeyLoginHelper.increaseFailCount();
         LoginLog.log(request.handler.logTag + "getThirdPartyToken() onFailure :"
-                + request.handler.loginInfo.getScene().getValue() + "  " + request.thirdParty.isOneKey());
+                + (request.handler.loginInfo != null ? request.handler.loginInfo.getScene().getValue() : null)
+                + "  " + request.thirdParty.isOneKey());
 
         if (request.handler.loginInfo != null
                 && request.handler.loginInfo.getScene() == LoginScene.SCENE_THIRD_ONE_BIND_LOGIN
