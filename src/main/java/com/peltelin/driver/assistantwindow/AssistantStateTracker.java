@@ -38,12 +38,14 @@ public class AssistantStateTracker implements OnlineStateServiceProvider.OnlineS
 
     @Override
     public void onOnline(boolean isChange, @Nullable Bundle bundle) {
-        setState(StateListener.StateDef.STATE_ONLINE);
+        setState(RunningOrderManager.getInstance().getRunningOrder() != null
+                ? StateListener.StateDef.STATE_ORDER_SERVING : StateListener.StateDef.STATE_ONLINE);
     }
 
     @Override
     public void onOffline(boolean isChange, @Nullable Bundle bundle) {
-        setState(StateListener.StateDef.STATE_OFFLINE);
+        setState(RunningOrderManager.getInstance().getRunningOrder() != null
+                ? StateListener.StateDef.STATE_ORDER_SERVING : StateListener.StateDef.STATE_OFFLINE);
     }
 
     @StateListener.StateDef

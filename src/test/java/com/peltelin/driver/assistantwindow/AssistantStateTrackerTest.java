@@ -56,6 +56,11 @@ public class AssistantStateTrackerTest {
         OrderStatusServiceProvider.getInstance().onRunningOrderPresent();
         AssistantStateTracker tracker = new AssistantStateTracker(states::add);
         assertEquals(STATE_ORDER_SERVING, tracker.getState());
+        // going off and on line keeps the running order first
+        OnlineStateManager.getInstance().setOnlineState(OnlineStateServiceProvider.STATE_OFFLINE);
+        assertEquals(STATE_ORDER_SERVING, tracker.getState());
+        OnlineStateManager.getInstance().setOnlineState(OnlineStateServiceProvider.STATE_ONLINE);
+        assertEquals(STATE_ORDER_SERVING, tracker.getState());
 
         OrderStatusServiceProvider.getInstance().onRunningOrderAbsent();
         Robolectric.buildActivity(OrderServingActivity.class).setup().destroy();
