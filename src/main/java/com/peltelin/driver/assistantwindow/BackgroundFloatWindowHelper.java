@@ -101,11 +101,13 @@ class BackgroundFloatWindowHelper extends OnlineStateServiceProvider.OnlineState
     }
 
     public boolean hasOverlayPermission() {
-        return adapter.hasPermission(context);
+        return isAdapterAvailable() && adapter.hasPermission(context);
     }
 
     public void registerCallback(AssistantWindowService.ResultCallback callback) {
-        adapter.setCallback(callback);
+        if (isAdapterAvailable()) {
+            adapter.setCallback(callback);
+        }
     }
 
     public void showWindow(final AssistantWindowService.ResultCallback callback) {
