@@ -69,9 +69,9 @@ class HomeRewardListHeaderViewHolder(itemView: View) : HomeListAdapter.AbsViewHo
     }
 
     override fun onClick(v: View) {
-        // A click before any bind, or with a null jumpUrl, does nothing.
+        // A click before any bind, or with a null or empty jumpUrl, does nothing.
         _data?.let { data ->
-            data.jumpUrl?.let { url ->
+            data.jumpUrl?.takeUnless { StringUtil.isEmpty(it) }?.let { url ->
                 val targetUrl = UrlBuilder(url).also { builder ->
                     builder.addParam("fr", "1")
                 }.build()
