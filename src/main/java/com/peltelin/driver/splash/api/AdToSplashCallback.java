@@ -34,6 +34,6 @@ class AdToSplashCallback implements NetCallback<AdResponse> {
 
     @Override
     public void onFailure(String s, BaseNetResponse baseNetResponse) {
-
+        task.callback.onFailure(s, baseNetResponse);
     }
 }

@@ -92,6 +92,15 @@ public class SplashLoaderTest {
         assertNull(((AdResponse) error).data);
     }
 
+    @Test
+    public void unreachableServerReachesOnFailure() {
+        api.server().stop();
+        new SplashLoader().load(callback);
+
+        await(failure);
+        assertNull(success.get());
+    }
+
     private static <T> T await(AtomicReference<T> result) {
         ApiServerRule.await(() -> result.get() != null);
         return result.get();
