@@ -237,8 +237,12 @@ public class PoiFileLogger implements com.didi.sdk.logging.twentythreepahqplkb {
 
         try {
             StringBuilder sb = new StringBuilder();
+            String time;
+            synchronized (timeFormat) {
+                time = timeFormat.format(new Date());
+            }
             // The first letter of the level name becomes the tag: I, W or E.
-            sb.append(timeFormat.format(new Date())).append(" ")
+            sb.append(time).append(" ")
                     .append(String.format(Locale.getDefault(), "%c/", level.name().charAt(0)))
                     .append(String.format(Locale.getDefault(), msg, obj));
             return sb.toString();
