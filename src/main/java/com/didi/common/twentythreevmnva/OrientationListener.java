@@ -5,5 +5,5 @@ package com.didi.common.twentythreevmnva;
  * two orientation values unchanged.
  */
 public interface OrientationListener {
-    void onSensorOrientation(float f, float f2, float f3);
+    void onSensorOrientation(float azimuth, float pitch, float roll);
 }

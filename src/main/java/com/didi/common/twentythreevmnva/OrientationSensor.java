@@ -1,6 +1,7 @@
 package com.didi.common.twentythreevmnva;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -37,7 +38,7 @@ public class OrientationSensor extends OrientationEventListener implements Senso
         try {
             disable();
             SensorManager sensorManager = (SensorManager) this.context.getSystemService("sensor");
-            if (!sensorManager.getSensorList(3).isEmpty()) {
+            if (!sensorManager.getSensorList(Sensor.TYPE_ORIENTATION).isEmpty()) {
                 sensorManager.unregisterListener(this);
             }
         } catch (Exception unused) {
@@ -57,10 +58,9 @@ public class OrientationSensor extends OrientationEventListener implements Senso
                 try {
                     enable();
                     SensorManager sensorManager = (SensorManager) this.context.getSystemService("sensor");
-                    List<Sensor> sensorList = sensorManager.getSensorList(3);
+                    List<Sensor> sensorList = sensorManager.getSensorList(Sensor.TYPE_ORIENTATION);
                     if (!sensorList.isEmpty()) {
-                        // Type 3 is the orientation sensor, and delay 2 is SENSOR_DELAY_UI.
-                        sensorManager.registerListener(this, sensorList.get(0), 2);
+                        sensorManager.registerListener(this, sensorList.get(0), SensorManager.SENSOR_DELAY_UI);
                     }
                 } catch (Exception unused) {
                 }
@@ -75,7 +75,7 @@ public class OrientationSensor extends OrientationEventListener implements Senso
                 try {
                     disable();
                     SensorManager sensorManager = (SensorManager) this.context.getSystemService("sensor");
-                    if (!sensorManager.getSensorList(3).isEmpty()) {
+                    if (!sensorManager.getSensorList(Sensor.TYPE_ORIENTATION).isEmpty()) {
                         sensorManager.unregisterListener(this);
                     }
                 } catch (Exception unused) {
@@ -85,52 +85,51 @@ public class OrientationSensor extends OrientationEventListener implements Senso
     }
 
     private OrientationSensor(Context context) {
-        super(context, 3);
+        super(context, SensorManager.SENSOR_DELAY_NORMAL);
         this.context = context;
     }
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
-        if (sensorEvent.sensor.getType() == 3) {
-            boolean z = false;
-            float f = sensorEvent.values[0];
-            float f2 = sensorEvent.values[1];
-            float f3 = sensorEvent.values[2];
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_ORIENTATION) {
+            boolean landscape = false;
+            float azimuth = sensorEvent.values[0];
+            float pitch = sensorEvent.values[1];
+            float roll = sensorEvent.values[2];
             // A zero azimuth is dropped. Because smoothedAzimuth starts at 0, a first reading
             // above 30 only seeds it and reaches no listener.
-            if (f != 0.0f) {
+            if (azimuth != 0.0f) {
                 // A large jump resets the smoothed azimuth instead of averaging it
-                if (Math.abs(this.smoothedAzimuth - f) > 30.0f) {
-                    this.smoothedAzimuth = f;
+                if (Math.abs(this.smoothedAzimuth - azimuth) > 30.0f) {
+                    this.smoothedAzimuth = azimuth;
                     return;
                 }
                 // Two-point average: a smoothed 100 and a reading of 110 give 105. Readings across
                 // north, such as 350 and 5, differ by more than 30 and reset instead.
-                float f4 = (this.smoothedAzimuth + f) / 2.0f;
-                this.smoothedAzimuth = f4;
+                float adjusted = (this.smoothedAzimuth + azimuth) / 2.0f;
+                this.smoothedAzimuth = adjusted;
                 try {
-                    // Value 2 is landscape; if reading the configuration throws, portrait is
-                    // assumed.
-                    if (this.context.getResources().getConfiguration().orientation == 2) {
-                        z = true;
+                    // If reading the configuration throws, portrait is assumed.
+                    if (this.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                        landscape = true;
                     }
                 } catch (Exception unused) {
                 }
-                int i = this.displayRotation;
+                int rotation = this.displayRotation;
                 // In landscape, compensate the azimuth for the device rotation
-                if (z) {
+                if (landscape) {
                     // Bands: 46–135 adds 270, 136–225 adds 180, 226–314 adds 90, and other angles
                     // add nothing. For example, an azimuth of 100 at rotation 90 gives 10.
-                    if (i <= 45 || i > 135) {
-                        if (i <= 135 || i > 225) {
-                            if (i > 225 && i < 315) {
-                                f4 = (f4 + 90.0f) % 360.0f;
+                    if (rotation <= 45 || rotation > 135) {
+                        if (rotation <= 135 || rotation > 225) {
+                            if (rotation > 225 && rotation < 315) {
+                                adjusted = (adjusted + 90.0f) % 360.0f;
                             }
                         } else {
-                            f4 = (f4 + 180.0f) % 360.0f;
+                            adjusted = (adjusted + 180.0f) % 360.0f;
                         }
                     } else {
-                        f4 = (f4 + 270.0f) % 360.0f;
+                        adjusted = (adjusted + 270.0f) % 360.0f;
                     }
                 }
                 try {
@@ -142,7 +141,7 @@ public class OrientationSensor extends OrientationEventListener implements Senso
                     while (it.hasNext()) {
                         OrientationListener orientationListener = (OrientationListener) it.next();
                         if (orientationListener != null) {
-                            orientationListener.onSensorOrientation(f4, f2, f3);
+                            orientationListener.onSensorOrientation(adjusted, pitch, roll);
                         }
                     }
                 } catch (OutOfMemoryError | ArrayIndexOutOfBoundsException unused2) {
@@ -156,10 +155,10 @@ public class OrientationSensor extends OrientationEventListener implements Senso
     }
 
     @Override
-    public void onOrientationChanged(int i) {
+    public void onOrientationChanged(int orientation) {
         // A value of -1 (ORIENTATION_UNKNOWN) is skipped so the last known rotation is kept.
-        if (i >= 0) {
-            this.displayRotation = i;
+        if (orientation >= 0) {
+            this.displayRotation = orientation;
         }
     }
 }
