@@ -143,7 +143,7 @@ class BackgroundFloatWindowHelper extends OnlineStateServiceProvider.OnlineState
         // The foreground listener exists only after a successful show. Auto-show is attempted on
         // every status change.
         if (foregroundListener != null && !AppStateUtil.isRestricted(context)) {
-            foregroundListener.onForegroundStateChanged(isForeground ? 1 : 2);
+            foregroundListener.onForegroundStateChanged(isForeground ? ForegroundState.FOREGROUND : ForegroundState.BACKGROUND);
         }
         this.tryAutoShow();
     }
@@ -190,15 +190,15 @@ class BackgroundFloatWindowHelper extends OnlineStateServiceProvider.OnlineState
 
         @Override
         public void onForegroundStateChanged(int state) {
-            // States other than 1 and 2 are ignored.
-            if (state == 2) {
-                this.showWhenForeground();
-            } else if (state == 1) {
-                this.hideWhenBackground();
+            // States other than FOREGROUND and BACKGROUND are ignored.
+            if (state == ForegroundState.BACKGROUND) {
+                this.showWhenBackground();
+            } else if (state == ForegroundState.FOREGROUND) {
+                this.hideWhenForeground();
             }
         }
 
-        private void showWhenForeground() {
+        private void showWhenBackground() {
             final DriverContext driverContext = DriverContext.getInstance();
             final boolean isOnline = driverContext.getStatusMonitor().isEnabled();
             // The window is shown only when the status monitor is enabled, an order is being
@@ -208,7 +208,7 @@ class BackgroundFloatWindowHelper extends OnlineStateServiceProvider.OnlineState
             }
         }
 
-        private void hideWhenBackground() {
+        private void hideWhenForeground() {
             if (adapter != null) {
                 adapter.hide();
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.didi.sdk.business.api.AppStateServiceProvider
 import com.didi.sdk.business.api.BusinessLogger
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.business.api.ForegroundState
 import com.didi.sdk.business.api.ForegroundUtil
 import com.didi.sdk.business.api.serving.ServingService
 import com.didi.sdk.tools.utils.ThreadUtils
@@ -14,12 +15,12 @@ import com.didi.sdk.tools.utils.ThreadUtils
 class BroadOrderRecovery : AppStateServiceProvider.ForegroundStateChangeListener {
 
     /**
-     * State 1 is treated as foreground; every other value only logs INACTIVE and does nothing
+     * Only FOREGROUND brings orders back; every other value only logs INACTIVE and does nothing
      * else.
      */
     override fun onForegroundStateChanged(state: Int) {
         when (state) {
-            1 -> {
+            ForegroundState.FOREGROUND -> {
                 BusinessLogger.getInstance().info(TAG,
                         "onAppStatChanged to ACTIVE")
 
