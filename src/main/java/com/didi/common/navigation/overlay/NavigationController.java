@@ -88,13 +88,13 @@ public abstract class NavigationController {
 
     public abstract void onLocationChanged(RoutePoint routePoint, int i, String str);
 
-    public abstract void setRetryCount(int i);
+    public abstract void setRetryCount(int retryCount);
 
     public abstract void setGetLatestLocationListener(LatestLocationListener latestLocationListener);
 
     public abstract void onStatusUpdate(String str, int i, String str2);
 
-    public abstract void setMarkerOvelayVisible(boolean z);
+    public abstract void setMarkerOvelayVisible(boolean visible);
 
     /**
      * The capitalised name is part of the declared contract; renaming it changes the method every
@@ -108,5 +108,5 @@ public abstract class NavigationController {
 
     public abstract LatLng getReportCarPosition();
 
-    public abstract void setClientVersion(String str);
+    public abstract void setClientVersion(String clientVersion);
 }

@@ -57,7 +57,7 @@ public abstract class RouteOverlay {
 
     public abstract void setCarMarkerBitmap(BitmapDescriptor bitmapDescriptor);
 
-    public abstract void setProductId(String str);
+    public abstract void setProductId(String productId);
 
     public abstract void show();
 
@@ -89,20 +89,20 @@ public abstract class RouteOverlay {
 
     public abstract LatLng getCurrentDriverPosition();
 
-    public abstract void setPsgBizType(int i);
+    public abstract void setPsgBizType(int psgBizType);
 
-    public void setOnPause(boolean z) {
+    public void setOnPause(boolean paused) {
     }
 
-    public abstract void setCountryId(String str);
+    public abstract void setCountryId(String countryId);
 
-    public abstract void setDebugUrls(boolean z);
+    public abstract void setDebugUrls(boolean debugUrls);
 
-    public abstract void setAutoZoomToNaviRoute(boolean z);
+    public abstract void setAutoZoomToNaviRoute(boolean autoZoom);
 
     public abstract boolean isAutoZoomToNaviRoute();
 
-    public abstract void setCarAnimateDuration(int i);
+    public abstract void setCarAnimateDuration(int duration);
 
     public abstract void setNavigationLineMargin(int i, int i2, int i3, int i4);
 
@@ -116,15 +116,15 @@ public abstract class RouteOverlay {
     public void onPause() {
     }
 
-    public void setTrafficDownloaderEnabled(boolean z) {
+    public void setTrafficDownloaderEnabled(boolean enabled) {
     }
 
-    public abstract void setGlobal(boolean z);
+    public abstract void setGlobal(boolean global);
 
-    public void setClientVersion(String str) {
+    public void setClientVersion(String clientVersion) {
     }
 
-    public void setEraseHistoryTrack(boolean z) {
+    public void setEraseHistoryTrack(boolean eraseHistoryTrack) {
     }
 
     /**

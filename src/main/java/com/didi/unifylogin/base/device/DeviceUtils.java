@@ -39,10 +39,10 @@ public class DeviceUtils {
         return cachedDeviceId;
     }
 
-    private static final char[] md5Hex(String str) {
+    private static final char[] md5Hex(String text) {
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            md5.update(str.getBytes());
+            md5.update(text.getBytes());
             byte[] bytes = md5.digest();
             // Two hex chars per digest byte: 16 MD5 bytes give 32 chars.
             char[] result = new char[bytes.length << 1];
