@@ -241,13 +241,13 @@ class BroadOrderPuller {
                     OnlineStateService.getInstance().setOnlineState(
                             OnlineStateServiceProvider.EndOffScene.getInterceptState(response.mEndOffScene));
                     ThreadUtils.post(() -> handleInterceptPage(response));
-                    listener.onStriveResult(BroadOrderPuller.this, (BroadOrderStriveResult) null);
+                    listener.onStriveResult(BroadOrderPuller.this, null);
                     break;
                 case -10001:
                     // 切换听单状态
                     OnlineStateService.getInstance().setOnlineState(
                             OnlineStateServiceProvider.EndOffScene.getOfflineState(response.mEndOffScene));
-                    listener.onStriveResult(BroadOrderPuller.this, (BroadOrderStriveResult) null);
+                    listener.onStriveResult(BroadOrderPuller.this, null);
                     break;
                 // The server has not finished yet, so this switches to strive polling instead of
                 // failing.
@@ -259,7 +259,7 @@ class BroadOrderPuller {
                     // Unknown codes end the attempt with a null result, the same as the off-line
                     // cases.
                     log(TAG + "handlePullResult unknown err code: " + response.errno);
-                    listener.onStriveResult(BroadOrderPuller.this, (BroadOrderStriveResult) null);
+                    listener.onStriveResult(BroadOrderPuller.this, null);
                     break;
             }
         }
@@ -309,7 +309,7 @@ class BroadOrderPuller {
             BroadOrder order = orderCache.getOrder();
 
             String msg = order.mPlayTxt;
-            if (StringUtils.isEmpty((CharSequence) msg)) {
+            if (StringUtils.isEmpty(msg)) {
                 log(TAG + "cancel showNoticeAboveAndroidO. (empty tts msg)");
                 return;
             }
