@@ -129,6 +129,7 @@ class BroadOrderPuller {
         public void onReceiveError(String logId, BaseNetResponse info) {
             // Every callback checks the cache first. Once the order is gone or expired, late
             // responses are dropped and the 3 s polling loop stops rescheduling itself.
+            striveRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "QueryStriveStatusCallback onReceiveError -> cancel queryStriveStatus. (empty order cache)");
                 return;
@@ -139,6 +140,7 @@ class BroadOrderPuller {
 
         @Override
         public void onReceiveResponse(String logId, String info) {
+            striveRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "cancel handle QueryStriveStatusCallback response. (empty order cache)");
                 return;
@@ -202,6 +204,7 @@ class BroadOrderPuller {
 
         @Override
         public void onReceiveError(String logId, BaseNetResponse info) {
+            pullRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "PullOrderRequestCallback onReceiveError -> cancel queryStriveStatus. (empty order cache)");
                 return;
@@ -213,6 +216,7 @@ class BroadOrderPuller {
 
         @Override
         public void onReceiveResponse(String logId, BroadOrderPullResponse response) {
+            pullRequest = null;
             if (isOrderCacheEmpty()) {
                 log(TAG + "PullOrderRequestCallback onReceiveResponse -> cancel handle. (empty order cache)");
                 return;
@@ -237,13 +241,13 @@ class BroadOrderPuller {
                     OnlineStateService.getInstance().setOnlineState(
                             OnlineStateServiceProvider.EndOffScene.getInterceptState(response.mEndOffScene));
                     ThreadUtils.post(() -> handleInterceptPage(response));
-                    listener.onStriveResult(BroadOrderPuller.this, (BroadOrderStriveResult) null);
+                    listener.onStriveResult(BroadOrderPuller.this, null);
                     break;
                 case -10001:
                     // 切换听单状态
                     OnlineStateService.getInstance().setOnlineState(
                             OnlineStateServiceProvider.EndOffScene.getOfflineState(response.mEndOffScene));
-                    listener.onStriveResult(BroadOrderPuller.this, (BroadOrderStriveResult) null);
+                    listener.onStriveResult(BroadOrderPuller.this, null);
                     break;
                 // The server has not finished yet, so this switches to strive polling instead of
                 // failing.
@@ -255,7 +259,7 @@ class BroadOrderPuller {
                     // Unknown codes end the attempt with a null result, the same as the off-line
                     // cases.
                     log(TAG + "handlePullResult unknown err code: " + response.errno);
-                    listener.onStriveResult(BroadOrderPuller.this, (BroadOrderStriveResult) null);
+                    listener.onStriveResult(BroadOrderPuller.this, null);
                     break;
             }
         }
@@ -305,7 +309,7 @@ class BroadOrderPuller {
             BroadOrder order = orderCache.getOrder();
 
             String msg = order.mPlayTxt;
-            if (StringUtils.isEmpty((CharSequence) msg)) {
+            if (StringUtils.isEmpty(msg)) {
                 log(TAG + "cancel showNoticeAboveAndroidO. (empty tts msg)");
                 return;
             }
