@@ -38,14 +38,12 @@ public class AssistantStateTracker implements OnlineStateServiceProvider.OnlineS
 
     @Override
     public void onOnline(boolean isChange, @Nullable Bundle bundle) {
-        setState(RunningOrderManager.getInstance().getRunningOrder() != null
-                ? StateListener.StateDef.STATE_ORDER_SERVING : StateListener.StateDef.STATE_ONLINE);
+        refreshState();
     }
 
     @Override
     public void onOffline(boolean isChange, @Nullable Bundle bundle) {
-        setState(RunningOrderManager.getInstance().getRunningOrder() != null
-                ? StateListener.StateDef.STATE_ORDER_SERVING : StateListener.StateDef.STATE_OFFLINE);
+        refreshState();
     }
 
     @StateListener.StateDef
