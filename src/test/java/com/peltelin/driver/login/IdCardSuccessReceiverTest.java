@@ -83,6 +83,18 @@ public class IdCardSuccessReceiverTest {
     }
 
     @Test
+    public void rotatingThePageKeepsTheValidationGoing() {
+        ActivityController<ValidateIdCardActivity> page = idCardPage(9L).recreate();
+        idle();
+        assertTrue(results.isEmpty());
+
+        ((EditText) page.get().findViewById(R.id.login_id_card_number)).setText("11010519491231002X");
+        page.get().findViewById(R.id.login_id_card_submit).performClick();
+        idle();
+        assertEquals(List.of("success"), results);
+    }
+
+    @Test
     public void deferredCallTaskSavesItsKey() {
         new DeferredCallTask(null, "login_record").run();
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("data_saver", Context.MODE_PRIVATE)

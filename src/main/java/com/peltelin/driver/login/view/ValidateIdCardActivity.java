@@ -16,7 +16,8 @@ import com.peltelin.driver.R;
 /**
  * The id-card validation page: the driver enters the 18-character id-card number, which is
  * checked against its check character (GB 11643). The page broadcasts its result inside the app
- * once: success after a valid number, failure when it is left without one.
+ * once: success after a valid number, failure when it is left without one (not when it is only
+ * recreated, as on a rotation).
  */
 public class ValidateIdCardActivity extends Activity {
     public static final String ACTION_RESULT = "com.peltelin.driver.login.ID_CARD_RESULT";
@@ -65,7 +66,9 @@ public class ValidateIdCardActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        sendResult(false);
+        if (!isChangingConfigurations()) {
+            sendResult(false);
+        }
     }
 
     private void sendResult(boolean success) {
